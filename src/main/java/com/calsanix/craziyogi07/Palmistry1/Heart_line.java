@@ -441,8 +441,8 @@ public class Heart_line extends Form implements Runnable {
       runtimeRunnable.run();
       // The form-global debug flag is set to FALSE.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
       // The global-variable environment name is the form name plus "-global-vars", for example
       // "Heart_line-global-vars", which keeps it apart from the form environment.
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1261,7 +1261,7 @@ public class Heart_line extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Stores the new component in the public field of the same name, such as Label1, so
                // the field name must match the symbol passed to addToComponents exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1320,7 +1320,7 @@ public class Heart_line extends Form implements Runnable {
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

@@ -543,8 +543,8 @@ public class Screen1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
-      FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM).toString());
+      FString globalVarsEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
       // The static reference is cleared for the duration of the build. The later uses of Screen1.X
       // on this and following lines are static accesses, so they do not dereference the null
@@ -1496,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
                // The field is found by the component's symbol name, so each public component field
                // must be spelled exactly like its symbol (for example LIFE_LINE for
                // LIFE_LINE_SYM). Renaming only one of the two breaks creation.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
       LList result = LList.Empty;
       Object rest = args;
 

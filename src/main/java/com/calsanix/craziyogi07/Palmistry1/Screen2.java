@@ -472,8 +472,8 @@ public class Screen2 extends Form implements Runnable {
         // its flags.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-        FString globalsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+        FString globalsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
         // The static Screen2 field is cleared here and set only in $define after run returns.
         Screen2 = null;
@@ -1320,7 +1320,7 @@ public class Screen2 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(component$Mntype, container);
                     // The new object is stored in the public field whose name matches the symbol,
                     // so every component symbol needs a field of the same name on this class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    SlotSet.setField.apply3(this, component$Mnname, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1371,7 +1371,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -656,8 +656,8 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named after the symbol Lit0, "Screen3". Global variables live in
         // a separate environment, "Screen3-global-vars", so a variable cannot shadow a component
         // or handler name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here, and set to this only after run() returns in $define. Until then, code that
         // reads the static field sees null.
@@ -1882,7 +1882,7 @@ public class Screen3 extends Form implements Runnable {
                     Object component_object = Invoke.make.apply2(component_type, container);
                     // Stores the object in the public field of the same name, for example Label56.
                     // The third loop reads it back from that field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+                    SlotSet.setField.apply3(this, component_name, component_object);
                     // Only after this entry exists can later components use this one as their
                     // container.
                     addToFormEnvironment((Symbol) component_name, component_object);
@@ -1921,7 +1921,7 @@ public class Screen3 extends Form implements Runnable {
             // are appended.
             names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append")), LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

@@ -504,8 +504,8 @@ public class Screen5 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null?null:globalVarsName.toString());
       Screen5 = null;
       this.form$Mnname$Mnsymbol = SCREEN5;
@@ -1420,7 +1420,7 @@ public class Screen5 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the component in the public field of the same name, so component names
                // must match field names exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
@@ -1484,7 +1484,7 @@ public class Screen5 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are prepended while walking, then reversed in place to keep the original order.

@@ -574,8 +574,8 @@ public class luck extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+        FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and only set back in $define, so during queuing no code can reach a
         // half-built form through this field.
@@ -1904,7 +1904,7 @@ public class luck extends Form implements Runnable {
                     // Stores the new component in the public field of the same name. This is why
                     // run() set each field to null first and why the field names must match the
                     // component symbols.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1964,7 +1964,7 @@ public class luck extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -583,8 +583,8 @@ public class sun extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are named after the form symbol.
     // The second is that name with "-global-vars" appended.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString formEnvName$Str = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+    FString formEnvName$Str = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((formEnvName$Str == null) ? null : formEnvName$Str.toString());
     // Cleared here and set to this only in $define after run() completes.
     this.sun = null;
@@ -1703,7 +1703,7 @@ public class sun extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Assigns the new component to the public field whose name matches the component symbol.
           // Field names and symbols must stay identical or this fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1763,7 +1763,7 @@ public class sun extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -1,0 +1,69 @@
+package com.calsanix.craziyogi07.Palmistry1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** What a screen shows, read from its views, and the screens that it opens. */
+final class Views {
+   private Views() {
+   }
+
+   /** The text of each label and button that is shown, top to bottom. */
+   static List<String> shownTexts(Activity activity) {
+      List<TextView> views = new ArrayList<>();
+      collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), TextView.class, views);
+      List<String> texts = new ArrayList<>();
+      for (TextView view : views) {
+         if (view.isShown()) {
+            texts.add(view.getText().toString());
+         }
+      }
+      return texts;
+   }
+
+   /** Every view of a type under a root, in the order they are laid out. */
+   static <T extends View> List<T> all(Activity activity, Class<T> type) {
+      List<T> views = new ArrayList<>();
+      collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), type, views);
+      return views;
+   }
+
+   private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+      if (type.isInstance(view)) {
+         found.add(type.cast(view));
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            collect(group.getChildAt(i), type, found);
+         }
+      }
+   }
+
+   /** The shown label or button with this text. */
+   static TextView withText(Activity activity, String text) {
+      for (TextView view : all(activity, TextView.class)) {
+         if (view.isShown() && view.getText().toString().equals(text)) {
+            return view;
+         }
+      }
+      throw new AssertionError("no view shows " + text + " on " + activity);
+   }
+
+   /** Taps a menu button and starts the screen that it opens, as Android would. */
+   static <T extends Activity> T open(Activity from, String button, Class<T> screen) {
+      withText(from, button).performClick();
+      Intent intent = shadowOf(from).getNextStartedActivity();
+      return Robolectric.buildActivity(screen, intent).setup().get();
+   }
+}
