@@ -15,15 +15,11 @@ import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    /** The intent extra that carries a screen's start value. */
    public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
 
    private static Form activeForm;
-   private static final List<Form> openForms = new ArrayList<>();
 
    private FrameLayout root;
    private ScrollView scroller;
@@ -49,7 +45,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onCreate(Bundle icicle) {
       super.onCreate(icicle);
       activeForm = this;
-      openForms.add(this);
       root = new FrameLayout(this);
       scroller = new ScrollView(this);
       layout = new LinearLayout(this);
@@ -64,12 +59,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
-   }
-
-   @Override
-   protected void onDestroy() {
-      openForms.remove(this);
-      super.onDestroy();
    }
 
    /** The Back key: the screen closes only when no BackPressed handler takes the key. */
@@ -133,9 +122,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /** Closes every open screen of the app. */
    public void finishApplication() {
-      for (Form form : new ArrayList<>(openForms)) {
-         form.finish();
-      }
+      finishAffinity();
    }
 
    public void AboutScreen(String aboutScreen) {
