@@ -52,7 +52,7 @@ public class HeartLineTest {
    public void backClosesHeartLineLeavingTheMenu() {
       Screen1 menu = menu();
       Heart_line screen = Views.open(menu, "HEART LINE", Heart_line.class);
-      screen.onBackPressed();
+      assertTrue(screen.BackPressed());
       assertTrue(screen.isFinishing());
       assertFalse(menu.isFinishing());
    }

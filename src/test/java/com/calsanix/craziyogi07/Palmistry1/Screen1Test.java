@@ -96,7 +96,7 @@ public class Screen1Test {
 
    @Test
    public void backClosesTheMenuAndTheApplication() {
-      menu.onBackPressed();
+      assertTrue(menu.BackPressed());
       assertTrue(menu.isFinishing());
    }
 
