@@ -39,8 +39,8 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * The screen that the menu's SIGNIFICANCE OF MOLES IN PALM button opens. The source holds no text or pictures for
- * it, so it shows only its heading; Back closes it.
+ * The screen that the menu's SIGNIFICANCE OF MOLES IN PALM button opens. The source holds no
+ * text or pictures for it, so it shows only its heading; Back closes it.
  */
 public class Screen6 extends Form implements Runnable {
    public static Screen6 Screen6;
