@@ -1,0 +1,86 @@
+package com.calsanix.craziyogi07.Palmistry1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LuckTest {
+   private static Screen1 menu() {
+      return Robolectric.buildActivity(Screen1.class).setup().get();
+   }
+
+   @Test
+   public void luckLineShowsTheElevenTypesWithTheirPictures() {
+      luck screen = Views.open(menu(), "LUCK LINE", luck.class);
+      assertEquals(luck.class.getName(), screen.getIntent().getComponent().getClassName());
+      List<String> texts = Views.shownTexts(screen);
+      assertEquals("TYPES OF LUCK LINE AND ITS EFFECT ON HUMAN LIFE", texts.get(0));
+      assertTrue(texts.get(1).startsWith("The importance of fate line is considered to be the highest"));
+      assertTrue(texts.get(2).startsWith("According to Palmistry, fate line is mainly of eleven types"));
+      List<String> types = texts.stream().filter(text -> text.startsWith("TYPE ")).collect(Collectors.toList());
+      assertEquals(11, types.size());
+      for (int n = 1; n <= 11; n++) {
+         assertTrue(types.get(n - 1), types.get(n - 1).startsWith("TYPE " + n + " "));
+      }
+      assertEquals(List.of("Optimized-palm-Optimized-Optimized.png", "luck1-Optimized.png", "luck11-Optimized-Optimized.png"),
+            List.of(screen.Image1.Picture(), screen.Image2.Picture(), screen.Image12.Picture()));
+      List<ImageView> pictures = Views.all(screen, ImageView.class);
+      assertEquals(12, pictures.size());
+      for (ImageView picture : pictures) {
+         assertTrue(picture.isShown());
+         assertNotNull(picture.getDrawable());
+      }
+   }
+
+   @Test
+   public void backClosesLuckLeavingTheMenu() {
+      Screen1 menu = menu();
+      luck screen = Views.open(menu, "LUCK LINE", luck.class);
+      screen.onBackPressed();
+      assertTrue(screen.isFinishing());
+      assertFalse(menu.isFinishing());
+   }
+
+   @Test
+   public void luckAsksForABannerWhenItOpens() {
+      AdWatch screen = Views.open(menu(), "LUCK LINE", AdWatch.class);
+      assertEquals(List.of("No ad service is available"), screen.adFailures);
+   }
+
+   /** luck, taking down the ad's load-failure events (its blocks have no handler for them). */
+   public static class AdWatch extends luck {
+      final List<Object> adFailures = new ArrayList<>();
+
+      @Override
+      public void $define() {
+         super.$define();
+         EventDispatcher.registerEventForDelegation(this, "AdMob1", "AdFailedToLoad");
+      }
+
+      @Override
+      public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
+         if (component == AdMob1 && event.equals("AdFailedToLoad")) {
+            return adFailures.add(args[1]);
+         }
+         return super.dispatchEvent(component, name, event, args);
+      }
+   }
+}
