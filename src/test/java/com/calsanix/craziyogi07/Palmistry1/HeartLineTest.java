@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -59,26 +55,7 @@ public class HeartLineTest {
 
    @Test
    public void heartLineAsksForABannerWhenItOpens() {
-      AdWatch screen = Views.open(menu(), "HEART LINE", AdWatch.class);
-      assertEquals(List.of("No ad service is available"), screen.adFailures);
-   }
-
-   /** Heart_line, taking down the ad's load-failure events (its blocks have no handler for them). */
-   public static class AdWatch extends Heart_line {
-      final List<Object> adFailures = new ArrayList<>();
-
-      @Override
-      public void $define() {
-         super.$define();
-         EventDispatcher.registerEventForDelegation(this, "AdMob1", "AdFailedToLoad");
-      }
-
-      @Override
-      public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
-         if (component == AdMob1 && event.equals("AdFailedToLoad")) {
-            return adFailures.add(args[1]);
-         }
-         return super.dispatchEvent(component, name, event, args);
-      }
+      Heart_line screen = Views.open(menu(), "HEART LINE", Heart_line.class);
+      assertEquals(List.of("No ad service is available"), Views.bannerRequests(screen));
    }
 }

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -61,26 +57,7 @@ public class LuckTest {
 
    @Test
    public void luckAsksForABannerWhenItOpens() {
-      AdWatch screen = Views.open(menu(), "LUCK LINE", AdWatch.class);
-      assertEquals(List.of("No ad service is available"), screen.adFailures);
-   }
-
-   /** luck, taking down the ad's load-failure events (its blocks have no handler for them). */
-   public static class AdWatch extends luck {
-      final List<Object> adFailures = new ArrayList<>();
-
-      @Override
-      public void $define() {
-         super.$define();
-         EventDispatcher.registerEventForDelegation(this, "AdMob1", "AdFailedToLoad");
-      }
-
-      @Override
-      public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
-         if (component == AdMob1 && event.equals("AdFailedToLoad")) {
-            return adFailures.add(args[1]);
-         }
-         return super.dispatchEvent(component, name, event, args);
-      }
+      luck screen = Views.open(menu(), "LUCK LINE", luck.class);
+      assertEquals(List.of("No ad service is available"), Views.bannerRequests(screen));
    }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -60,29 +58,10 @@ public class Screen3Test {
 
    @Test
    public void basicsAsksForABannerAndEnablesOneThatLoads() {
-      AdWatch screen = Views.open(menu(), "BASICS OF PALMISTRY", AdWatch.class);
-      assertEquals(List.of("No ad service is available"), screen.adFailures);
+      Screen3 screen = Views.open(menu(), "BASICS OF PALMISTRY", Screen3.class);
+      assertEquals(List.of("No ad service is available"), Views.bannerRequests(screen));
       screen.AdMob1.AdEnabled(false);
       EventDispatcher.dispatchEvent(screen.AdMob1, "AdLoaded");
       assertTrue(screen.AdMob1.AdEnabled());
-   }
-
-   /** Screen3, taking down the ad's load-failure events (its blocks have no handler for them). */
-   public static class AdWatch extends Screen3 {
-      final List<Object> adFailures = new ArrayList<>();
-
-      @Override
-      public void $define() {
-         super.$define();
-         EventDispatcher.registerEventForDelegation(this, "AdMob1", "AdFailedToLoad");
-      }
-
-      @Override
-      public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
-         if (component == AdMob1 && event.equals("AdFailedToLoad")) {
-            return adFailures.add(args[1]);
-         }
-         return super.dispatchEvent(component, name, event, args);
-      }
    }
 }

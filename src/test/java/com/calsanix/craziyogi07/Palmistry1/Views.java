@@ -8,6 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,5 +72,20 @@ final class Views {
       withText(from, button).performClick();
       Intent intent = shadowOf(from).getNextStartedActivity();
       return Robolectric.buildActivity(screen, intent).setup().get();
+   }
+
+   /** What AdMob1 answers while the screen's Initialize runs: one answer for each banner it asks for. */
+   static List<Object> bannerRequests(Form screen) {
+      List<Object> answers = new ArrayList<>();
+      EventDispatcher.registerEventForDelegation(screen, "AdMob1", "AdFailedToLoad");
+      screen.addToFormEnvironment(Symbol.valueOf("AdMob1$AdFailedToLoad"), new ProcedureN() {
+         @Override
+         public Object applyN(Object[] args) {
+            answers.add(args[1]);
+            return Values.empty;
+         }
+      });
+      screen.Initialize();
+      return answers;
    }
 }
