@@ -33,10 +33,6 @@ public abstract class TextComponent extends AndroidViewComponent {
       view.setTextSize(size);
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
-
    public void Text(String text) {
       view.setText(text);
    }
