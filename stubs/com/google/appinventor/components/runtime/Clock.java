@@ -1,5 +1,5 @@
-// Stand-in for the component library (which no registry serves): a timer that, while enabled,
-// fires Timer every interval on the main thread.
+// Stand-in for the component library (which no registry serves): a timer that, while enabled and
+// its screen is open, fires Timer every interval on the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -23,7 +23,11 @@ public class Clock implements Component {
       return form;
    }
 
+   /** A closed or recreated screen's clock stops: its handlers would act on whichever screen is shown. */
    private void tick() {
+      if (form.isFinishing() || form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, timerInterval);
       if (timerAlwaysFires || form.hasWindowFocus()) {
          Timer();

@@ -2,6 +2,7 @@ package com.calsanix.craziyogi07.Palmistry1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -75,6 +78,16 @@ public class SunTest {
     form.AdMob1.Visible(false);
     EventDispatcher.dispatchEvent(form.AdMob1, "AdLoaded");
     assertTrue(form.AdMob1.Visible());
+  }
+
+  @Test
+  public void backBeforeTheTimerLeavesNoErrorOnTheMenu() {
+    ActivityController<Screen1> menu = Robolectric.buildActivity(Screen1.class).setup();
+    sun form = Views.open(menu.get(), "SUN LINE", sun.class);
+    form.onBackPressed();
+    menu.pause().resume();
+    idle();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
