@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdMob extends AndroidViewComponent {
    private final View view;
@@ -12,7 +13,8 @@ public class AdMob extends AndroidViewComponent {
 
    public AdMob(ComponentContainer container) {
       super(container);
-      view = new View(container.$form());
+      // An empty frame, which takes no room while it holds no ad.
+      view = new FrameLayout(container.$form());
       container.$add(this);
    }
 

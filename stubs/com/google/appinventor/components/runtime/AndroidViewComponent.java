@@ -44,13 +44,21 @@ public abstract class AndroidViewComponent implements Component {
       layout();
    }
 
-   /** Sizes the view in its container; fill-parent widths in a row share the spare width. */
+   /**
+    * Sizes the view in its container; fill-parent widths in a row, and fill-parent heights in a
+    * column, share the spare room.
+    */
    void layout() {
       View view = getView();
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(width), size(height));
       if (width == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout
             && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
          params.width = 0;
+         params.weight = 1;
+      }
+      if (height == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout
+            && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+         params.height = 0;
          params.weight = 1;
       }
       view.setLayoutParams(params);

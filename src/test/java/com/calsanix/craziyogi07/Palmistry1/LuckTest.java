@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -44,6 +46,14 @@ public class LuckTest {
          assertTrue(picture.isShown());
          assertNotNull(picture.getDrawable());
       }
+   }
+
+   @Test
+   public void headingAndNoticeKeepTheirRoomBesideTheScrollingText() {
+      luck screen = Views.open(menu(), "LUCK LINE", luck.class);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(Views.withText(screen, "TYPES OF LUCK LINE AND ITS EFFECT ON HUMAN LIFE").getHeight() > 0);
+      assertTrue(screen.Label37.getView().getHeight() > 0);
    }
 
    @Test
