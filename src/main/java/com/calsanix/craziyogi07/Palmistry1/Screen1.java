@@ -536,8 +536,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This runs twice in a row: the runtime module is initialised first, then again after the
-    * form's lists are reset.
+    * The runtime module is initialised twice: first, then again after the form's lists are
+    * reset.
     */
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;

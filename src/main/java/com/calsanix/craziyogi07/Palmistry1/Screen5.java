@@ -211,7 +211,7 @@ public class Screen5 extends Form implements Runnable {
    static final FString VERTICAL_SCROLL_ARRANGEMENT4_CLASS;
    static final FString LABEL58_TYPE;
    /**
-    * Shared by every text label here, so changing it changes all of them at once.
+    * Shared by every text label here but Label60, so changing it changes all of them at once.
     */
    static final IntNum FONT_SIZE_18;
    static final IntNum LABEL58_BACKGROUND_COLOR;
@@ -789,7 +789,7 @@ public class Screen5 extends Form implements Runnable {
          this.addToEvents(CLOCK1, TIMER_SYMBOL);
       }
 
-      // Called after everything is queued so the runtime sees the complete screen description.
+      // Called after everything is queued; it makes this screen the runtime's current form.
       runtime.initRuntime();
    }
 
@@ -826,7 +826,7 @@ public class Screen5 extends Form implements Runnable {
       // background during the three-second wait.
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-      // The banner stays hidden until AdLoaded makes it visible.
+      // The banner's row stays hidden until the interstitial closes or fails to show.
       return runtime.callComponentMethod(ADMOB1, LOAD_AD, LList.Empty, LList.Empty);
    }
 

@@ -1833,7 +1833,7 @@ public class luck extends Form implements Runnable {
             }
             try {
                 // The null-value global is added last, and the list is reversed, so it is
-                // evaluated first, before any user global.
+                // evaluated last, after any user global.
                 addToGlobalVars(NULL_VALUE, thunk1);
                 Object globalVars = lists.reverse(this.globalVarsToCreate);
                 while (globalVars != LList.Empty) {
@@ -1995,7 +1995,7 @@ public class luck extends Form implements Runnable {
     }
 
     /**
-     * The body of the after-creation placeholder returns null.
+     * The body of the *the-null-value* thunk returns null.
      */
     static Object thunkBody2() {
         return null;
