@@ -137,218 +137,218 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod lambda$Fn92 = null;
     static ModuleMethod lambda$Fn93 = null;
     static ModuleMethod lambda$Fn94 = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final FString Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit24;
-    static final FString Lit25;
-    static final FString Lit26;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit32;
-    static final FString Lit33;
-    static final FString Lit34;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit37;
-    static final FString Lit38;
-    static final FString Lit39;
-    static final SimpleSymbol Lit40;
-    static final FString Lit41;
-    static final FString Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final FString Lit45;
-    static final FString Lit46;
-    static final SimpleSymbol Lit47;
-    static final FString Lit48;
-    static final FString Lit49;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit51;
-    static final FString Lit52;
-    static final FString Lit53;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit55;
-    static final FString Lit56;
-    static final FString Lit57;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit59;
-    static final FString Lit60;
-    static final FString Lit61;
-    static final SimpleSymbol Lit62;
-    static final FString Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit66;
-    static final FString Lit67;
-    static final FString Lit68;
-    static final SimpleSymbol Lit69;
-    static final IntNum Lit70;
-    static final FString Lit71;
-    static final FString Lit72;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit74;
-    static final FString Lit75;
-    static final FString Lit76;
-    static final SimpleSymbol Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit81;
-    static final FString Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit85;
-    static final FString Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final IntNum Lit89;
-    static final FString Lit90;
-    static final FString Lit91;
-    static final SimpleSymbol Lit92;
-    static final FString Lit93;
-    static final FString Lit94;
-    static final SimpleSymbol Lit95;
-    static final IntNum Lit96;
-    static final FString Lit97;
-    static final FString Lit98;
-    static final SimpleSymbol Lit99;
-    static final IntNum Lit100;
-    static final FString Lit101;
-    static final FString Lit102;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit104;
-    static final FString Lit105;
-    static final FString Lit106;
-    static final SimpleSymbol Lit107;
-    static final FString Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit110;
-    static final IntNum Lit111;
-    static final FString Lit112;
-    static final FString Lit113;
-    static final SimpleSymbol Lit114;
-    static final IntNum Lit115;
-    static final FString Lit116;
-    static final FString Lit117;
-    static final SimpleSymbol Lit118;
-    static final IntNum Lit119;
-    static final FString Lit120;
-    static final FString Lit121;
-    static final SimpleSymbol Lit122;
-    static final FString Lit123;
-    static final FString Lit124;
-    static final SimpleSymbol Lit125;
-    static final IntNum Lit126;
-    static final FString Lit127;
-    static final FString Lit128;
-    static final SimpleSymbol Lit129;
-    static final IntNum Lit130;
-    static final FString Lit131;
-    static final FString Lit132;
-    static final SimpleSymbol Lit133;
-    static final IntNum Lit134;
-    static final FString Lit135;
-    static final FString Lit136;
-    static final SimpleSymbol Lit137;
-    static final FString Lit138;
-    static final FString Lit139;
-    static final SimpleSymbol Lit140;
-    static final IntNum Lit141;
-    static final FString Lit142;
-    static final FString Lit143;
-    static final SimpleSymbol Lit144;
-    static final FString Lit145;
-    static final FString Lit146;
-    static final SimpleSymbol Lit147;
-    static final IntNum Lit148;
-    static final FString Lit149;
-    static final FString Lit150;
-    static final SimpleSymbol Lit151;
-    static final IntNum Lit152;
-    static final FString Lit153;
-    static final FString Lit154;
-    static final SimpleSymbol Lit155;
-    static final IntNum Lit156;
-    static final FString Lit157;
-    static final FString Lit158;
-    static final SimpleSymbol Lit159;
-    static final FString Lit160;
-    static final FString Lit161;
-    static final SimpleSymbol Lit162;
-    static final IntNum Lit163;
-    static final FString Lit164;
-    static final FString Lit165;
-    static final SimpleSymbol Lit166;
-    static final IntNum Lit167;
-    static final FString Lit168;
-    static final FString Lit169;
-    static final SimpleSymbol Lit170;
-    static final FString Lit171;
-    static final FString Lit172;
-    static final SimpleSymbol Lit173;
-    static final IntNum Lit174;
-    static final FString Lit175;
-    static final FString Lit176;
-    static final SimpleSymbol Lit177;
-    static final FString Lit178;
-    static final FString Lit179;
-    static final SimpleSymbol Lit180;
-    static final IntNum Lit181;
-    static final FString Lit182;
-    static final FString Lit183;
-    static final SimpleSymbol Lit184;
-    static final FString Lit185;
-    static final FString Lit186;
-    static final SimpleSymbol Lit187;
-    static final IntNum Lit188;
-    static final FString Lit189;
-    static final FString Lit190;
-    static final SimpleSymbol Lit191;
-    static final IntNum Lit192;
-    static final FString Lit193;
-    static final FString Lit194;
-    static final SimpleSymbol Lit195;
-    static final FString Lit196;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit211;
+    static final SimpleSymbol SCREEN3_SYM;
+    static final SimpleSymbol GET_MESSAGE_SYM;
+    static final SimpleSymbol NULL_VALUE_SYM;
+    static final SimpleSymbol APP_NAME_SYM;
+    static final SimpleSymbol TEXT_SYM;
+    static final SimpleSymbol BACKGROUND_COLOR_SYM;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol NUMBER_SYM;
+    static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYM;
+    static final SimpleSymbol SHOW_LISTS_AS_JSON_SYM;
+    static final SimpleSymbol BOOLEAN_SYM;
+    static final SimpleSymbol SHOW_STATUS_BAR_SYM;
+    static final SimpleSymbol SIZING_SYM;
+    static final SimpleSymbol TITLE_SYM;
+    static final SimpleSymbol TITLE_VISIBLE_SYM;
+    static final SimpleSymbol ADMOB1_SYM;
+    static final SimpleSymbol LOAD_AD_SYM;
+    static final SimpleSymbol SCREEN3_INITIALIZE_SYM;
+    static final SimpleSymbol INITIALIZE_SYM;
+    static final SimpleSymbol SCREEN3_BACK_PRESSED_SYM;
+    static final SimpleSymbol BACK_PRESSED_SYM;
+    static final FString HA3_TYPE_REPL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
+    static final SimpleSymbol WIDTH_SYM;
+    static final IntNum FILL_PARENT_SIZE;
+    static final FString HA3_TYPE_COMPILED;
+    static final FString LABEL56_TYPE_REPL;
+    static final SimpleSymbol LABEL56_SYM;
+    static final IntNum LABEL56_BACKGROUND_COLOR;
+    static final SimpleSymbol FONT_BOLD_SYM;
+    static final SimpleSymbol FONT_SIZE_SYM;
+    static final IntNum FONT_SIZE_VALUE;
+    static final SimpleSymbol TEXT_PROPERTY_SYM;
+    static final FString LABEL56_TYPE_COMPILED;
+    static final FString VSA_TYPE_REPL;
+    static final SimpleSymbol VSA1_SYM;
+    static final IntNum VSA_BACKGROUND_COLOR;
+    static final SimpleSymbol HEIGHT_SYM;
+    static final FString VSA_TYPE_COMPILED;
+    static final FString LABEL9_TYPE_REPL;
+    static final SimpleSymbol LABEL9_SYM;
+    static final FString LABEL9_TYPE_COMPILED;
+    static final FString IMAGE_TYPE_REPL;
+    static final SimpleSymbol IMAGE13_SYM;
+    static final SimpleSymbol PICTURE_SYM;
+    static final FString IMAGE_TYPE_COMPILED;
+    static final FString LABEL10_TYPE_REPL;
+    static final SimpleSymbol LABEL10_SYM;
+    static final FString LABEL10_TYPE_COMPILED;
+    static final FString LABEL82_TYPE_REPL;
+    static final SimpleSymbol LABEL82_SYM;
+    static final IntNum LABEL82_BACKGROUND_COLOR;
+    static final FString LABEL82_TYPE_COMPILED;
+    static final FString LABEL2_TYPE_REPL;
+    static final SimpleSymbol LABEL2_SYM;
+    static final IntNum LABEL2_BACKGROUND_COLOR;
+    static final FString LABEL2_TYPE_COMPILED;
+    static final FString LABEL83_TYPE_REPL;
+    static final SimpleSymbol LABEL83_SYM;
+    static final IntNum LABEL83_BACKGROUND_COLOR;
+    static final FString LABEL83_TYPE_COMPILED;
+    static final FString LABEL26_TYPE_REPL;
+    static final SimpleSymbol LABEL26_SYM;
+    static final FString LABEL26_TYPE_COMPILED;
+    static final FString LABEL84_TYPE_REPL;
+    static final SimpleSymbol LABEL84_SYM;
+    static final IntNum LABEL84_BACKGROUND_COLOR;
+    static final FString LABEL84_TYPE_COMPILED;
+    static final FString LABEL27_TYPE_REPL;
+    static final SimpleSymbol LABEL27_SYM;
+    static final IntNum LABEL27_BACKGROUND_COLOR;
+    static final FString LABEL27_TYPE_COMPILED;
+    static final FString LABEL85_TYPE_REPL;
+    static final SimpleSymbol LABEL85_SYM;
+    static final IntNum LABEL85_BACKGROUND_COLOR;
+    static final FString LABEL85_TYPE_COMPILED;
+    static final FString LABEL28_TYPE_REPL;
+    static final SimpleSymbol LABEL28_SYM;
+    static final FString LABEL28_TYPE_COMPILED;
+    static final FString LABEL86_TYPE_REPL;
+    static final SimpleSymbol LABEL86_SYM;
+    static final IntNum LABEL86_BACKGROUND_COLOR;
+    static final FString LABEL86_TYPE_COMPILED;
+    static final FString LABEL29_TYPE_REPL;
+    static final SimpleSymbol LABEL29_SYM;
+    static final IntNum LABEL29_BACKGROUND_COLOR;
+    static final FString LABEL29_TYPE_COMPILED;
+    static final FString LABEL87_TYPE_REPL;
+    static final SimpleSymbol LABEL87_SYM;
+    static final IntNum LABEL87_BACKGROUND_COLOR;
+    static final FString LABEL87_TYPE_COMPILED;
+    static final FString LABEL30_TYPE_REPL;
+    static final SimpleSymbol LABEL30_SYM;
+    static final FString LABEL30_TYPE_COMPILED;
+    static final FString LABEL88_TYPE_REPL;
+    static final SimpleSymbol LABEL88_SYM;
+    static final IntNum LABEL88_BACKGROUND_COLOR;
+    static final FString LABEL88_TYPE_COMPILED;
+    static final FString LABEL31_TYPE_REPL;
+    static final SimpleSymbol LABEL31_SYM;
+    static final IntNum LABEL31_BACKGROUND_COLOR;
+    static final FString LABEL31_TYPE_COMPILED;
+    static final FString LABEL89_TYPE_REPL;
+    static final SimpleSymbol LABEL89_SYM;
+    static final IntNum LABEL89_BACKGROUND_COLOR;
+    static final FString LABEL89_TYPE_COMPILED;
+    static final FString LABEL32_TYPE_REPL;
+    static final SimpleSymbol LABEL32_SYM;
+    static final FString LABEL32_TYPE_COMPILED;
+    static final FString LABEL90_TYPE_REPL;
+    static final SimpleSymbol LABEL90_SYM;
+    static final IntNum LABEL90_BACKGROUND_COLOR;
+    static final FString LABEL90_TYPE_COMPILED;
+    static final FString LABEL33_TYPE_REPL;
+    static final SimpleSymbol LABEL33_SYM;
+    static final IntNum LABEL33_BACKGROUND_COLOR;
+    static final FString LABEL33_TYPE_COMPILED;
+    static final FString LABEL91_TYPE_REPL;
+    static final SimpleSymbol LABEL91_SYM;
+    static final IntNum LABEL91_BACKGROUND_COLOR;
+    static final FString LABEL91_TYPE_COMPILED;
+    static final FString LABEL34_TYPE_REPL;
+    static final SimpleSymbol LABEL34_SYM;
+    static final FString LABEL34_TYPE_COMPILED;
+    static final FString LABEL92_TYPE_REPL;
+    static final SimpleSymbol LABEL92_SYM;
+    static final IntNum LABEL92_BACKGROUND_COLOR;
+    static final FString LABEL92_TYPE_COMPILED;
+    static final FString LABEL35_TYPE_REPL;
+    static final SimpleSymbol LABEL35_SYM;
+    static final IntNum LABEL35_BACKGROUND_COLOR;
+    static final FString LABEL35_TYPE_COMPILED;
+    static final FString LABEL93_TYPE_REPL;
+    static final SimpleSymbol LABEL93_SYM;
+    static final IntNum LABEL93_BACKGROUND_COLOR;
+    static final FString LABEL93_TYPE_COMPILED;
+    static final FString LABEL36_TYPE_REPL;
+    static final SimpleSymbol LABEL36_SYM;
+    static final FString LABEL36_TYPE_COMPILED;
+    static final FString LABEL94_TYPE_REPL;
+    static final SimpleSymbol LABEL94_SYM;
+    static final IntNum LABEL94_BACKGROUND_COLOR;
+    static final FString LABEL94_TYPE_COMPILED;
+    static final FString LABEL80_TYPE_REPL;
+    static final SimpleSymbol LABEL80_SYM;
+    static final FString LABEL80_TYPE_COMPILED;
+    static final FString LABEL95_TYPE_REPL;
+    static final SimpleSymbol LABEL95_SYM;
+    static final IntNum LABEL95_BACKGROUND_COLOR;
+    static final FString LABEL95_TYPE_COMPILED;
+    static final FString LABEL37_TYPE_REPL;
+    static final SimpleSymbol LABEL37_SYM;
+    static final IntNum LABEL37_BACKGROUND_COLOR;
+    static final FString LABEL37_TYPE_COMPILED;
+    static final FString LABEL96_TYPE_REPL;
+    static final SimpleSymbol LABEL96_SYM;
+    static final IntNum LABEL96_BACKGROUND_COLOR;
+    static final FString LABEL96_TYPE_COMPILED;
+    static final FString LABEL38_TYPE_REPL;
+    static final SimpleSymbol LABEL38_SYM;
+    static final FString LABEL38_TYPE_COMPILED;
+    static final FString LABEL97_TYPE_REPL;
+    static final SimpleSymbol LABEL97_SYM;
+    static final IntNum LABEL97_BACKGROUND_COLOR;
+    static final FString LABEL97_TYPE_COMPILED;
+    static final FString LABEL39_TYPE_REPL;
+    static final SimpleSymbol LABEL39_SYM;
+    static final IntNum LABEL39_BACKGROUND_COLOR;
+    static final FString LABEL39_TYPE_COMPILED;
+    static final FString LABEL40_TYPE_REPL;
+    static final SimpleSymbol LABEL40_SYM;
+    static final FString LABEL40_TYPE_COMPILED;
+    static final FString LABEL41_TYPE_REPL;
+    static final SimpleSymbol LABEL41_SYM;
+    static final IntNum LABEL41_BACKGROUND_COLOR;
+    static final FString LABEL41_TYPE_COMPILED;
+    static final FString LABEL42_TYPE_REPL;
+    static final SimpleSymbol LABEL42_SYM;
+    static final FString LABEL42_TYPE_COMPILED;
+    static final FString LABEL43_TYPE_REPL;
+    static final SimpleSymbol LABEL43_SYM;
+    static final IntNum LABEL43_BACKGROUND_COLOR;
+    static final FString LABEL43_TYPE_COMPILED;
+    static final FString LABEL44_TYPE_REPL;
+    static final SimpleSymbol LABEL44_SYM;
+    static final FString LABEL44_TYPE_COMPILED;
+    static final FString LABEL45_TYPE_REPL;
+    static final SimpleSymbol LABEL45_SYM;
+    static final IntNum LABEL45_BACKGROUND_COLOR;
+    static final FString LABEL45_TYPE_COMPILED;
+    static final FString HA2_TYPE_REPL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
+    static final IntNum HA2_BACKGROUND_COLOR;
+    static final FString HA2_TYPE_COMPILED;
+    static final FString ADMOB_TYPE_REPL;
+    static final SimpleSymbol AD_UNIT_ID_SYM;
+    static final FString ADMOB_TYPE_COMPILED;
+    static final SimpleSymbol AD_ENABLED_SYM;
+    static final SimpleSymbol ADMOB1_AD_LOADED_SYM;
+    static final SimpleSymbol AD_LOADED_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
     public Boolean $Stdebug$Mnform$St;
     public AdMob AdMob1;
     public HorizontalArrangement HorizontalArrangement2;
@@ -425,221 +425,221 @@ public class Screen3 extends Form implements Runnable {
         // readResolve makes symbols with equal names share one instance, so the identity
         // comparisons of symbols in the runtime hold.
         try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SCREEN3_SYM = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+            GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // two-word values keep the colours positive (high word 0)
-            Lit6 = IntNum.make(new int[]{-16728065, 0});
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-16728065, 0});
+            NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            OPEN_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SHOW_LISTS_AS_JSON_SYM = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SHOW_STATUS_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             // The Form property names below are looked up by name at run time, so a misspelt name
             // fails only when the property is set.
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit24 = IntNum.make(-2);
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
-            Lit28 = IntNum.make(new int[]{-16711936, 0});
-            Lit29 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit31 = IntNum.make(18);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit36 = IntNum.make(new int[]{-16728065, 0});
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Label82").readResolve();
-            Lit51 = IntNum.make(new int[]{-16711936, 0});
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit55 = IntNum.make(new int[]{-16711681, 0});
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Label83").readResolve();
-            Lit59 = IntNum.make(new int[]{-16711936, 0});
-            Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label84").readResolve();
-            Lit66 = IntNum.make(new int[]{-16711936, 0});
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-            Lit70 = IntNum.make(new int[]{-16711681, 0});
-            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label85").readResolve();
-            Lit74 = IntNum.make(new int[]{-16711936, 0});
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Label86").readResolve();
-            Lit81 = IntNum.make(new int[]{-16711936, 0});
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-            Lit85 = IntNum.make(new int[]{-16711681, 0});
-            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Label87").readResolve();
-            Lit89 = IntNum.make(new int[]{-16711936, 0});
-            Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label88").readResolve();
-            Lit96 = IntNum.make(new int[]{-16711936, 0});
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit100 = IntNum.make(new int[]{-16711681, 0});
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
-            Lit104 = IntNum.make(new int[]{-16711936, 0});
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label90").readResolve();
-            Lit111 = IntNum.make(new int[]{-16711936, 0});
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-            Lit115 = IntNum.make(new int[]{-16711681, 0});
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
-            Lit119 = IntNum.make(new int[]{-16711936, 0});
-            Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Label92").readResolve();
-            Lit126 = IntNum.make(new int[]{-16711936, 0});
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-            Lit130 = IntNum.make(new int[]{-16711681, 0});
-            Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
-            Lit134 = IntNum.make(new int[]{-16711936, 0});
-            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Label94").readResolve();
-            Lit141 = IntNum.make(new int[]{-16711936, 0});
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Label80").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
-            Lit148 = IntNum.make(new int[]{-16711936, 0});
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-            Lit152 = IntNum.make(new int[]{-16711681, 0});
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label96").readResolve();
-            Lit156 = IntNum.make(new int[]{-16711936, 0});
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
-            Lit163 = IntNum.make(new int[]{-16711936, 0});
-            Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-            Lit167 = IntNum.make(new int[]{-16711681, 0});
-            Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-            Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-            Lit174 = IntNum.make(new int[]{-16711681, 0});
-            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
-            Lit181 = IntNum.make(new int[]{-16711681, 0});
-            Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-            Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit187 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
-            Lit188 = IntNum.make(new int[]{-16711681, 0});
-            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit191 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit192 = IntNum.make(16777215);
-            Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit194 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit195 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit196 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            ADMOB1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SCREEN3_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+            INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SCREEN3_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+            BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            HA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT_SIZE = IntNum.make(-2);
+            HA3_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL56_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL56_SYM = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
+            LABEL56_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_SIZE_VALUE = IntNum.make(18);
+            TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL56_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            VSA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VSA1_SYM = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            VSA_BACKGROUND_COLOR = IntNum.make(new int[]{-16728065, 0});
+            HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VSA_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            LABEL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_SYM = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE13_SYM = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_SYM = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL82_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL82_SYM = (SimpleSymbol) new SimpleSymbol("Label82").readResolve();
+            LABEL82_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL82_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL2_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL83_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL83_SYM = (SimpleSymbol) new SimpleSymbol("Label83").readResolve();
+            LABEL83_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL83_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL26_SYM = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            LABEL26_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL84_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL84_SYM = (SimpleSymbol) new SimpleSymbol("Label84").readResolve();
+            LABEL84_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL84_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL27_SYM = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            LABEL27_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL27_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL85_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL85_SYM = (SimpleSymbol) new SimpleSymbol("Label85").readResolve();
+            LABEL85_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL85_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL28_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL28_SYM = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            LABEL28_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL86_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL86_SYM = (SimpleSymbol) new SimpleSymbol("Label86").readResolve();
+            LABEL86_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL86_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL29_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL29_SYM = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            LABEL29_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL29_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL87_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL87_SYM = (SimpleSymbol) new SimpleSymbol("Label87").readResolve();
+            LABEL87_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL87_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL30_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL30_SYM = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            LABEL30_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL88_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL88_SYM = (SimpleSymbol) new SimpleSymbol("Label88").readResolve();
+            LABEL88_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL88_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL31_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL31_SYM = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            LABEL31_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL31_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL89_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL89_SYM = (SimpleSymbol) new SimpleSymbol("Label89").readResolve();
+            LABEL89_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL89_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL32_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL32_SYM = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            LABEL32_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL90_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL90_SYM = (SimpleSymbol) new SimpleSymbol("Label90").readResolve();
+            LABEL90_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL90_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL33_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL33_SYM = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            LABEL33_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL33_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL91_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL91_SYM = (SimpleSymbol) new SimpleSymbol("Label91").readResolve();
+            LABEL91_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL91_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL34_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL34_SYM = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+            LABEL34_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL92_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL92_SYM = (SimpleSymbol) new SimpleSymbol("Label92").readResolve();
+            LABEL92_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL92_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL35_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL35_SYM = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+            LABEL35_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL35_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL93_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL93_SYM = (SimpleSymbol) new SimpleSymbol("Label93").readResolve();
+            LABEL93_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL93_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL36_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL36_SYM = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+            LABEL36_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL94_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL94_SYM = (SimpleSymbol) new SimpleSymbol("Label94").readResolve();
+            LABEL94_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL94_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL80_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL80_SYM = (SimpleSymbol) new SimpleSymbol("Label80").readResolve();
+            LABEL80_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL95_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL95_SYM = (SimpleSymbol) new SimpleSymbol("Label95").readResolve();
+            LABEL95_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL95_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL37_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL37_SYM = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+            LABEL37_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL37_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL96_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL96_SYM = (SimpleSymbol) new SimpleSymbol("Label96").readResolve();
+            LABEL96_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL96_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL38_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL38_SYM = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+            LABEL38_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL97_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL97_SYM = (SimpleSymbol) new SimpleSymbol("Label97").readResolve();
+            LABEL97_BACKGROUND_COLOR = IntNum.make(new int[]{-16711936, 0});
+            LABEL97_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL39_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL39_SYM = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+            LABEL39_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL39_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL40_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL40_SYM = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+            LABEL40_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL41_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL41_SYM = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+            LABEL41_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL41_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL42_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL42_SYM = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+            LABEL42_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL43_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL43_SYM = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+            LABEL43_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL43_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL44_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL44_SYM = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+            LABEL44_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL45_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL45_SYM = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
+            LABEL45_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
+            LABEL45_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Label");
+            HA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HA2_BACKGROUND_COLOR = IntNum.make(16777215);
+            HA2_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ADMOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
+            AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.AdMob");
+            AD_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+            ADMOB1_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+            AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -653,16 +653,16 @@ public class Screen3 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // The form environment is named after the symbol Lit0, "Screen3". Global variables live in
+        // The form environment is named after the symbol SCREEN3_SYM, "Screen3". Global variables live in
         // a separate environment, "Screen3-global-vars", so a variable cannot shadow a component
         // or handler name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_SYM).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN3_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared here, and set to this only after run() returns in $define. Until then, code that
         // reads the static field sees null.
         Screen3 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SCREEN3_SYM;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -670,15 +670,15 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than Boolean.FALSE counts as "in the REPL", null included.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "slidehorizontal", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "PALMISTRY", Lit4);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, APP_NAME_SYM, "ImproveEnglishSpeaking", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_COLOR, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, OPEN_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, TITLE_SYM, "PALMISTRY", TEXT_SYM);
             // Only the result of the last property assignment is written to $result.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit10), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
         } else {
             // The same settings as the REPL branch above, delayed through lambda$Fn2 until $define
             // forces it. Keep the two lists identical.
@@ -687,24 +687,24 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under names of the form component$event, which are the names
             // lookupHandler builds when an event arrives.
-            runtime.addToCurrentFormEnvironment(Lit17, Screen3$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN3_INITIALIZE_SYM, Screen3$Initialize);
         } else {
-            addToFormEnvironment(Lit17, Screen3$Initialize);
+            addToFormEnvironment(SCREEN3_INITIALIZE_SYM, Screen3$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
         } else {
-            addToEvents(Lit0, Lit18);
+            addToEvents(SCREEN3_SYM, INITIALIZE_SYM);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit19, Screen3$BackPressed);
+            runtime.addToCurrentFormEnvironment(SCREEN3_BACK_PRESSED_SYM, Screen3$BackPressed);
         } else {
-            addToFormEnvironment(Lit19, Screen3$BackPressed);
+            addToFormEnvironment(SCREEN3_BACK_PRESSED_SYM, Screen3$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit20);
+            addToEvents(SCREEN3_SYM, BACK_PRESSED_SYM);
         }
         // Every component field is cleared before it is registered. The object is stored into the
         // field only when $define's first component loop runs, so the field is null until then.
@@ -712,310 +712,310 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component has two thunks, one for the REPL and one deferred, with the same
             // bodies (lambda4/lambda5 and so on). A change to a property must be made in both.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HA3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit22, lambda$Fn4);
+            addToComponents(SCREEN3_SYM, HA3_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn4);
         }
         Label56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container is HorizontalArrangement3 (Lit22), so HorizontalArrangement3 must be
+            // The container is HorizontalArrangement3 (HORIZONTAL_ARRANGEMENT3_SYM), so HorizontalArrangement3 must be
             // registered before this label.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit26, Lit27, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL56_TYPE_REPL, LABEL56_SYM, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit22, Lit33, Lit27, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL56_TYPE_COMPILED, LABEL56_SYM, lambda$Fn6);
         }
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // All the labels and the image below use VerticalScrollArrangement1 (Lit35) as their
+            // All the labels and the image below use VerticalScrollArrangement1 (VSA1_SYM) as their
             // container, so it must be registered before any of them. Their order here is the
             // order in which they are created and laid out.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, VSA_TYPE_REPL, VSA1_SYM, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit0, Lit38, Lit35, lambda$Fn8);
+            addToComponents(SCREEN3_SYM, VSA_TYPE_COMPILED, VSA1_SYM, lambda$Fn8);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL9_TYPE_REPL, LABEL9_SYM, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit35, Lit41, Lit40, lambda$Fn10);
+            addToComponents(VSA1_SYM, LABEL9_TYPE_COMPILED, LABEL9_SYM, lambda$Fn10);
         }
         Image13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, IMAGE_TYPE_REPL, IMAGE13_SYM, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit35, Lit45, Lit43, lambda$Fn12);
+            addToComponents(VSA1_SYM, IMAGE_TYPE_COMPILED, IMAGE13_SYM, lambda$Fn12);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit46, Lit47, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL10_TYPE_REPL, LABEL10_SYM, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit35, Lit48, Lit47, lambda$Fn14);
+            addToComponents(VSA1_SYM, LABEL10_TYPE_COMPILED, LABEL10_SYM, lambda$Fn14);
         }
         Label82 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit49, Lit50, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL82_TYPE_REPL, LABEL82_SYM, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit35, Lit52, Lit50, lambda$Fn16);
+            addToComponents(VSA1_SYM, LABEL82_TYPE_COMPILED, LABEL82_SYM, lambda$Fn16);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit53, Lit54, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL2_TYPE_REPL, LABEL2_SYM, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit35, Lit56, Lit54, lambda$Fn18);
+            addToComponents(VSA1_SYM, LABEL2_TYPE_COMPILED, LABEL2_SYM, lambda$Fn18);
         }
         Label83 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit57, Lit58, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL83_TYPE_REPL, LABEL83_SYM, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit35, Lit60, Lit58, lambda$Fn20);
+            addToComponents(VSA1_SYM, LABEL83_TYPE_COMPILED, LABEL83_SYM, lambda$Fn20);
         }
         Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit61, Lit62, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL26_TYPE_REPL, LABEL26_SYM, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit35, Lit63, Lit62, lambda$Fn22);
+            addToComponents(VSA1_SYM, LABEL26_TYPE_COMPILED, LABEL26_SYM, lambda$Fn22);
         }
         Label84 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit64, Lit65, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL84_TYPE_REPL, LABEL84_SYM, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit35, Lit67, Lit65, lambda$Fn24);
+            addToComponents(VSA1_SYM, LABEL84_TYPE_COMPILED, LABEL84_SYM, lambda$Fn24);
         }
         Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit68, Lit69, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL27_TYPE_REPL, LABEL27_SYM, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit35, Lit71, Lit69, lambda$Fn26);
+            addToComponents(VSA1_SYM, LABEL27_TYPE_COMPILED, LABEL27_SYM, lambda$Fn26);
         }
         Label85 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit72, Lit73, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL85_TYPE_REPL, LABEL85_SYM, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit35, Lit75, Lit73, lambda$Fn28);
+            addToComponents(VSA1_SYM, LABEL85_TYPE_COMPILED, LABEL85_SYM, lambda$Fn28);
         }
         Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit76, Lit77, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL28_TYPE_REPL, LABEL28_SYM, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit35, Lit78, Lit77, lambda$Fn30);
+            addToComponents(VSA1_SYM, LABEL28_TYPE_COMPILED, LABEL28_SYM, lambda$Fn30);
         }
         Label86 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit79, Lit80, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL86_TYPE_REPL, LABEL86_SYM, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit35, Lit82, Lit80, lambda$Fn32);
+            addToComponents(VSA1_SYM, LABEL86_TYPE_COMPILED, LABEL86_SYM, lambda$Fn32);
         }
         Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit83, Lit84, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL29_TYPE_REPL, LABEL29_SYM, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit35, Lit86, Lit84, lambda$Fn34);
+            addToComponents(VSA1_SYM, LABEL29_TYPE_COMPILED, LABEL29_SYM, lambda$Fn34);
         }
         Label87 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit87, Lit88, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL87_TYPE_REPL, LABEL87_SYM, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit35, Lit90, Lit88, lambda$Fn36);
+            addToComponents(VSA1_SYM, LABEL87_TYPE_COMPILED, LABEL87_SYM, lambda$Fn36);
         }
         Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit91, Lit92, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL30_TYPE_REPL, LABEL30_SYM, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit35, Lit93, Lit92, lambda$Fn38);
+            addToComponents(VSA1_SYM, LABEL30_TYPE_COMPILED, LABEL30_SYM, lambda$Fn38);
         }
         Label88 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit94, Lit95, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL88_TYPE_REPL, LABEL88_SYM, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit35, Lit97, Lit95, lambda$Fn40);
+            addToComponents(VSA1_SYM, LABEL88_TYPE_COMPILED, LABEL88_SYM, lambda$Fn40);
         }
         Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit98, Lit99, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL31_TYPE_REPL, LABEL31_SYM, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit35, Lit101, Lit99, lambda$Fn42);
+            addToComponents(VSA1_SYM, LABEL31_TYPE_COMPILED, LABEL31_SYM, lambda$Fn42);
         }
         Label89 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit102, Lit103, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL89_TYPE_REPL, LABEL89_SYM, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit35, Lit105, Lit103, lambda$Fn44);
+            addToComponents(VSA1_SYM, LABEL89_TYPE_COMPILED, LABEL89_SYM, lambda$Fn44);
         }
         Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit106, Lit107, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL32_TYPE_REPL, LABEL32_SYM, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit35, Lit108, Lit107, lambda$Fn46);
+            addToComponents(VSA1_SYM, LABEL32_TYPE_COMPILED, LABEL32_SYM, lambda$Fn46);
         }
         Label90 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit109, Lit110, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL90_TYPE_REPL, LABEL90_SYM, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit35, Lit112, Lit110, lambda$Fn48);
+            addToComponents(VSA1_SYM, LABEL90_TYPE_COMPILED, LABEL90_SYM, lambda$Fn48);
         }
         Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit113, Lit114, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL33_TYPE_REPL, LABEL33_SYM, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit35, Lit116, Lit114, lambda$Fn50);
+            addToComponents(VSA1_SYM, LABEL33_TYPE_COMPILED, LABEL33_SYM, lambda$Fn50);
         }
         Label91 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit117, Lit118, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL91_TYPE_REPL, LABEL91_SYM, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit35, Lit120, Lit118, lambda$Fn52);
+            addToComponents(VSA1_SYM, LABEL91_TYPE_COMPILED, LABEL91_SYM, lambda$Fn52);
         }
         Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit121, Lit122, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL34_TYPE_REPL, LABEL34_SYM, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit35, Lit123, Lit122, lambda$Fn54);
+            addToComponents(VSA1_SYM, LABEL34_TYPE_COMPILED, LABEL34_SYM, lambda$Fn54);
         }
         Label92 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit124, Lit125, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL92_TYPE_REPL, LABEL92_SYM, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit35, Lit127, Lit125, lambda$Fn56);
+            addToComponents(VSA1_SYM, LABEL92_TYPE_COMPILED, LABEL92_SYM, lambda$Fn56);
         }
         Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit128, Lit129, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL35_TYPE_REPL, LABEL35_SYM, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit35, Lit131, Lit129, lambda$Fn58);
+            addToComponents(VSA1_SYM, LABEL35_TYPE_COMPILED, LABEL35_SYM, lambda$Fn58);
         }
         Label93 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit132, Lit133, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL93_TYPE_REPL, LABEL93_SYM, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit35, Lit135, Lit133, lambda$Fn60);
+            addToComponents(VSA1_SYM, LABEL93_TYPE_COMPILED, LABEL93_SYM, lambda$Fn60);
         }
         Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit136, Lit137, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL36_TYPE_REPL, LABEL36_SYM, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit35, Lit138, Lit137, lambda$Fn62);
+            addToComponents(VSA1_SYM, LABEL36_TYPE_COMPILED, LABEL36_SYM, lambda$Fn62);
         }
         Label94 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit139, Lit140, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL94_TYPE_REPL, LABEL94_SYM, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit35, Lit142, Lit140, lambda$Fn64);
+            addToComponents(VSA1_SYM, LABEL94_TYPE_COMPILED, LABEL94_SYM, lambda$Fn64);
         }
         Label80 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit143, Lit144, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL80_TYPE_REPL, LABEL80_SYM, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit35, Lit145, Lit144, lambda$Fn66);
+            addToComponents(VSA1_SYM, LABEL80_TYPE_COMPILED, LABEL80_SYM, lambda$Fn66);
         }
         Label95 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit146, Lit147, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL95_TYPE_REPL, LABEL95_SYM, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit35, Lit149, Lit147, lambda$Fn68);
+            addToComponents(VSA1_SYM, LABEL95_TYPE_COMPILED, LABEL95_SYM, lambda$Fn68);
         }
         Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit150, Lit151, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL37_TYPE_REPL, LABEL37_SYM, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit35, Lit153, Lit151, lambda$Fn70);
+            addToComponents(VSA1_SYM, LABEL37_TYPE_COMPILED, LABEL37_SYM, lambda$Fn70);
         }
         Label96 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit154, Lit155, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL96_TYPE_REPL, LABEL96_SYM, lambda$Fn71), $result);
         } else {
-            addToComponents(Lit35, Lit157, Lit155, lambda$Fn72);
+            addToComponents(VSA1_SYM, LABEL96_TYPE_COMPILED, LABEL96_SYM, lambda$Fn72);
         }
         Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit158, Lit159, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL38_TYPE_REPL, LABEL38_SYM, lambda$Fn73), $result);
         } else {
-            addToComponents(Lit35, Lit160, Lit159, lambda$Fn74);
+            addToComponents(VSA1_SYM, LABEL38_TYPE_COMPILED, LABEL38_SYM, lambda$Fn74);
         }
         Label97 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit161, Lit162, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL97_TYPE_REPL, LABEL97_SYM, lambda$Fn75), $result);
         } else {
-            addToComponents(Lit35, Lit164, Lit162, lambda$Fn76);
+            addToComponents(VSA1_SYM, LABEL97_TYPE_COMPILED, LABEL97_SYM, lambda$Fn76);
         }
         Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit165, Lit166, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL39_TYPE_REPL, LABEL39_SYM, lambda$Fn77), $result);
         } else {
-            addToComponents(Lit35, Lit168, Lit166, lambda$Fn78);
+            addToComponents(VSA1_SYM, LABEL39_TYPE_COMPILED, LABEL39_SYM, lambda$Fn78);
         }
         Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit169, Lit170, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL40_TYPE_REPL, LABEL40_SYM, lambda$Fn79), $result);
         } else {
-            addToComponents(Lit35, Lit171, Lit170, lambda$Fn80);
+            addToComponents(VSA1_SYM, LABEL40_TYPE_COMPILED, LABEL40_SYM, lambda$Fn80);
         }
         Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit172, Lit173, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL41_TYPE_REPL, LABEL41_SYM, lambda$Fn81), $result);
         } else {
-            addToComponents(Lit35, Lit175, Lit173, lambda$Fn82);
+            addToComponents(VSA1_SYM, LABEL41_TYPE_COMPILED, LABEL41_SYM, lambda$Fn82);
         }
         Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit176, Lit177, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL42_TYPE_REPL, LABEL42_SYM, lambda$Fn83), $result);
         } else {
-            addToComponents(Lit35, Lit178, Lit177, lambda$Fn84);
+            addToComponents(VSA1_SYM, LABEL42_TYPE_COMPILED, LABEL42_SYM, lambda$Fn84);
         }
         Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit179, Lit180, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL43_TYPE_REPL, LABEL43_SYM, lambda$Fn85), $result);
         } else {
-            addToComponents(Lit35, Lit182, Lit180, lambda$Fn86);
+            addToComponents(VSA1_SYM, LABEL43_TYPE_COMPILED, LABEL43_SYM, lambda$Fn86);
         }
         Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit183, Lit184, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL44_TYPE_REPL, LABEL44_SYM, lambda$Fn87), $result);
         } else {
-            addToComponents(Lit35, Lit185, Lit184, lambda$Fn88);
+            addToComponents(VSA1_SYM, LABEL44_TYPE_COMPILED, LABEL44_SYM, lambda$Fn88);
         }
         Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit186, Lit187, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSA1_SYM, LABEL45_TYPE_REPL, LABEL45_SYM, lambda$Fn89), $result);
         } else {
-            addToComponents(Lit35, Lit189, Lit187, lambda$Fn90);
+            addToComponents(VSA1_SYM, LABEL45_TYPE_COMPILED, LABEL45_SYM, lambda$Fn90);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYM, HA2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn91), $result);
         } else {
-            addToComponents(Lit0, Lit193, Lit191, lambda$Fn92);
+            addToComponents(SCREEN3_SYM, HA2_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn92);
         }
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // AdMob1 sits inside HorizontalArrangement2 (Lit191), which is registered just above
+            // AdMob1 sits inside HorizontalArrangement2 (HORIZONTAL_ARRANGEMENT2_SYM), which is registered just above
             // it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit194, Lit15, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, ADMOB_TYPE_REPL, ADMOB1_SYM, lambda$Fn93), $result);
         } else {
-            addToComponents(Lit191, Lit196, Lit15, lambda$Fn94);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, ADMOB_TYPE_COMPILED, ADMOB1_SYM, lambda$Fn94);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit198, AdMob1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB1_AD_LOADED_SYM, AdMob1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit198, AdMob1$AdLoaded);
+            addToFormEnvironment(ADMOB1_AD_LOADED_SYM, AdMob1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit199);
+            addToEvents(ADMOB1_SYM, AD_LOADED_SYM);
         }
         // Runs after every registration, so the runtime sees the complete lists.
         runtime.initRuntime();
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ImproveEnglishSpeaking", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "slidehorizontal", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "PALMISTRY", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, APP_NAME_SYM, "ImproveEnglishSpeaking", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, OPEN_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, TITLE_SYM, "PALMISTRY", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(SCREEN3_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Screen3$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1036,643 +1036,643 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * In these thunks Lit24 (-2) is the size given to Width and Height, and Lit31 (18) is the font
+     * In these thunks FILL_PARENT_SIZE (-2) is the size given to Width and Height, and FONT_SIZE_VALUE (18) is the font
      * size.
      */
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit7);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     /**
      * The heading labels set FontBold to TRUE; the body labels that follow them leave it alone.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit28, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, "BASICS OF PALMISTRY", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, BACKGROUND_COLOR_SYM, LABEL56_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL56_SYM, TEXT_PROPERTY_SYM, "BASICS OF PALMISTRY", TEXT_SYM);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit5, Lit28, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, "BASICS OF PALMISTRY", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, BACKGROUND_COLOR_SYM, LABEL56_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL56_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL56_SYM, TEXT_PROPERTY_SYM, "BASICS OF PALMISTRY", TEXT_SYM);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, VSA_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VSA1_SYM, HEIGHT_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, VSA_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(VSA1_SYM, HEIGHT_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "Scientists are doing hard work to know about the future. But all the efforts to know the future have been failed. We should bow to the Creator of the universe that the small incidents of future are marked in our palms by him. It is just necessary to read palm by eligible scholar person. The great sages of India through their rigorous austerity, this knowledge has made accessible to human race as palmistry.Palm is combination of lines and mounts.Baisc Image of palm with its important parts is given below:", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL9_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROPERTY_SYM, "Scientists are doing hard work to know about the future. But all the efforts to know the future have been failed. We should bow to the Creator of the universe that the small incidents of future are marked in our palms by him. It is just necessary to read palm by eligible scholar person. The great sages of India through their rigorous austerity, this knowledge has made accessible to human race as palmistry.Palm is combination of lines and mounts.Baisc Image of palm with its important parts is given below:", TEXT_SYM);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "Scientists are doing hard work to know about the future. But all the efforts to know the future have been failed. We should bow to the Creator of the universe that the small incidents of future are marked in our palms by him. It is just necessary to read palm by eligible scholar person. The great sages of India through their rigorous austerity, this knowledge has made accessible to human race as palmistry.Palm is combination of lines and mounts.Baisc Image of palm with its important parts is given below:", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL9_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROPERTY_SYM, "Scientists are doing hard work to know about the future. But all the efforts to know the future have been failed. We should bow to the Creator of the universe that the small incidents of future are marked in our palms by him. It is just necessary to read palm by eligible scholar person. The great sages of India through their rigorous austerity, this knowledge has made accessible to human race as palmistry.Palm is combination of lines and mounts.Baisc Image of palm with its important parts is given below:", TEXT_SYM);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Optimized-palm-Optimized-Optimized.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(IMAGE13_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_SYM, PICTURE_SYM, "Optimized-palm-Optimized-Optimized.png", TEXT_SYM);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Optimized-palm-Optimized-Optimized.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(IMAGE13_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(IMAGE13_SYM, PICTURE_SYM, "Optimized-palm-Optimized-Optimized.png", TEXT_SYM);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "Important parts are shown in above image of palm and their significance is described below :", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROPERTY_SYM, "Important parts are shown in above image of palm and their significance is described below :", TEXT_SYM);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit32, "Important parts are shown in above image of palm and their significance is described below :", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROPERTY_SYM, "Important parts are shown in above image of palm and their significance is described below :", TEXT_SYM);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "1.LIFE LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, BACKGROUND_COLOR_SYM, LABEL82_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL82_SYM, TEXT_PROPERTY_SYM, "1.LIFE LINE", TEXT_SYM);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit32, "1.LIFE LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, BACKGROUND_COLOR_SYM, LABEL82_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL82_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL82_SYM, TEXT_PROPERTY_SYM, "1.LIFE LINE", TEXT_SYM);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit5, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "This Line is related to living age of person. More information about life line can be seen in  \"Life line \" section of Application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "This Line is related to living age of person. More information about life line can be seen in  \"Life line \" section of Application.", TEXT_SYM);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit5, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, "This Line is related to living age of person. More information about life line can be seen in  \"Life line \" section of Application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "This Line is related to living age of person. More information about life line can be seen in  \"Life line \" section of Application.", TEXT_SYM);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit59, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, "2.BRAIN LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, BACKGROUND_COLOR_SYM, LABEL83_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL83_SYM, TEXT_PROPERTY_SYM, "2.BRAIN LINE", TEXT_SYM);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit59, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit32, "2.BRAIN LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, BACKGROUND_COLOR_SYM, LABEL83_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL83_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL83_SYM, TEXT_PROPERTY_SYM, "2.BRAIN LINE", TEXT_SYM);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, "Brain/head line is related to wisdom of person.More information about Brain/Head line can be seen in  \"Brain/Head line \" section of the application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL26_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL26_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_PROPERTY_SYM, "Brain/head line is related to wisdom of person.More information about Brain/Head line can be seen in  \"Brain/Head line \" section of the application.", TEXT_SYM);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, "Brain/head line is related to wisdom of person.More information about Brain/Head line can be seen in  \"Brain/Head line \" section of the application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL26_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL26_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_PROPERTY_SYM, "Brain/head line is related to wisdom of person.More information about Brain/Head line can be seen in  \"Brain/Head line \" section of the application.", TEXT_SYM);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit66, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "3.HEART LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, BACKGROUND_COLOR_SYM, LABEL84_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL84_SYM, TEXT_PROPERTY_SYM, "3.HEART LINE", TEXT_SYM);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit66, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "3.HEART LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, BACKGROUND_COLOR_SYM, LABEL84_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL84_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL84_SYM, TEXT_PROPERTY_SYM, "3.HEART LINE", TEXT_SYM);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, "Heart line is related to emotions and love in person.More information about Heart line can be seen in  \"Heart line \" section of Application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, BACKGROUND_COLOR_SYM, LABEL27_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_PROPERTY_SYM, "Heart line is related to emotions and love in person.More information about Heart line can be seen in  \"Heart line \" section of Application.", TEXT_SYM);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, "Heart line is related to emotions and love in person.More information about Heart line can be seen in  \"Heart line \" section of Application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, BACKGROUND_COLOR_SYM, LABEL27_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL27_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_PROPERTY_SYM, "Heart line is related to emotions and love in person.More information about Heart line can be seen in  \"Heart line \" section of Application.", TEXT_SYM);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, "4.VENUS MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, BACKGROUND_COLOR_SYM, LABEL85_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL85_SYM, TEXT_PROPERTY_SYM, "4.VENUS MOUNT", TEXT_SYM);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit5, Lit74, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, "4.VENUS MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, BACKGROUND_COLOR_SYM, LABEL85_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL85_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL85_SYM, TEXT_PROPERTY_SYM, "4.VENUS MOUNT", TEXT_SYM);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, "Venus Mount is related to sex life of person.It is surrounded by life line and thumb as shown in first image of this screen.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL28_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL28_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_PROPERTY_SYM, "Venus Mount is related to sex life of person.It is surrounded by life line and thumb as shown in first image of this screen.", TEXT_SYM);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, "Venus Mount is related to sex life of person.It is surrounded by life line and thumb as shown in first image of this screen.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL28_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL28_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL28_SYM, TEXT_PROPERTY_SYM, "Venus Mount is related to sex life of person.It is surrounded by life line and thumb as shown in first image of this screen.", TEXT_SYM);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit81, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, "5.MOON MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, BACKGROUND_COLOR_SYM, LABEL86_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL86_SYM, TEXT_PROPERTY_SYM, "5.MOON MOUNT", TEXT_SYM);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit5, Lit81, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, "5.MOON MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, BACKGROUND_COLOR_SYM, LABEL86_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL86_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL86_SYM, TEXT_PROPERTY_SYM, "5.MOON MOUNT", TEXT_SYM);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, Lit85, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, "Moon planet is related to imagination and foreign travel.Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, BACKGROUND_COLOR_SYM, LABEL29_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_PROPERTY_SYM, "Moon planet is related to imagination and foreign travel.Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit5, Lit85, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, "Moon planet is related to imagination and foreign travel.Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, BACKGROUND_COLOR_SYM, LABEL29_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL29_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL29_SYM, TEXT_PROPERTY_SYM, "Moon planet is related to imagination and foreign travel.Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit5, Lit89, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, "6.RAHU MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, BACKGROUND_COLOR_SYM, LABEL87_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL87_SYM, TEXT_PROPERTY_SYM, "6.RAHU MOUNT", TEXT_SYM);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit5, Lit89, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, "6.RAHU MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, BACKGROUND_COLOR_SYM, LABEL87_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL87_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL87_SYM, TEXT_PROPERTY_SYM, "6.RAHU MOUNT", TEXT_SYM);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, "Rahu Mount is related to winning of wealth through casino or lottery.It is found between Head line and Life line. Area of Rahu is shown in Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL30_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL30_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL30_SYM, TEXT_PROPERTY_SYM, "Rahu Mount is related to winning of wealth through casino or lottery.It is found between Head line and Life line. Area of Rahu is shown in Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, "Rahu Mount is related to winning of wealth through casino or lottery.It is found between Head line and Life line. Area of Rahu is shown in Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL30_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL30_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL30_SYM, TEXT_PROPERTY_SYM, "Rahu Mount is related to winning of wealth through casino or lottery.It is found between Head line and Life line. Area of Rahu is shown in Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit32, "7.KETU MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, BACKGROUND_COLOR_SYM, LABEL88_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL88_SYM, TEXT_PROPERTY_SYM, "7.KETU MOUNT", TEXT_SYM);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit32, "7.KETU MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, BACKGROUND_COLOR_SYM, LABEL88_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL88_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL88_SYM, TEXT_PROPERTY_SYM, "7.KETU MOUNT", TEXT_SYM);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit100, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, "Ketu Mount is related to bank balance and money.Area of Ketu is shown in Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, BACKGROUND_COLOR_SYM, LABEL31_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_SYM, TEXT_PROPERTY_SYM, "Ketu Mount is related to bank balance and money.Area of Ketu is shown in Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit100, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit32, "Ketu Mount is related to bank balance and money.Area of Ketu is shown in Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, BACKGROUND_COLOR_SYM, LABEL31_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL31_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL31_SYM, TEXT_PROPERTY_SYM, "Ketu Mount is related to bank balance and money.Area of Ketu is shown in Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit5, Lit104, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit32, "8.JUPITER MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, BACKGROUND_COLOR_SYM, LABEL89_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL89_SYM, TEXT_PROPERTY_SYM, "8.JUPITER MOUNT", TEXT_SYM);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit5, Lit104, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit32, "8.JUPITER MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, BACKGROUND_COLOR_SYM, LABEL89_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL89_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL89_SYM, TEXT_PROPERTY_SYM, "8.JUPITER MOUNT", TEXT_SYM);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, "Jupiter Mount is related to government Job and higher post. It is also related to marital life of person. It is found below the index finger in palm. Area of Jupiter is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL32_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL32_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_SYM, TEXT_PROPERTY_SYM, "Jupiter Mount is related to government Job and higher post. It is also related to marital life of person. It is found below the index finger in palm. Area of Jupiter is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, "Jupiter Mount is related to government Job and higher post. It is also related to marital life of person. It is found below the index finger in palm. Area of Jupiter is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL32_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL32_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL32_SYM, TEXT_PROPERTY_SYM, "Jupiter Mount is related to government Job and higher post. It is also related to marital life of person. It is found below the index finger in palm. Area of Jupiter is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit5, Lit111, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "9.SUN MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, BACKGROUND_COLOR_SYM, LABEL90_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL90_SYM, TEXT_PROPERTY_SYM, "9.SUN MOUNT", TEXT_SYM);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit5, Lit111, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "9.SUN MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, BACKGROUND_COLOR_SYM, LABEL90_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL90_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL90_SYM, TEXT_PROPERTY_SYM, "9.SUN MOUNT", TEXT_SYM);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit32, "Sun mount is related to name and fame. It is found below the ring finger and above the heart line. Area of Sun is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, BACKGROUND_COLOR_SYM, LABEL33_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_SYM, TEXT_PROPERTY_SYM, "Sun mount is related to name and fame. It is found below the ring finger and above the heart line. Area of Sun is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit32, "Sun mount is related to name and fame. It is found below the ring finger and above the heart line. Area of Sun is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, BACKGROUND_COLOR_SYM, LABEL33_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL33_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL33_SYM, TEXT_PROPERTY_SYM, "Sun mount is related to name and fame. It is found below the ring finger and above the heart line. Area of Sun is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, Lit119, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, "10.SATURN MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, BACKGROUND_COLOR_SYM, LABEL91_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL91_SYM, TEXT_PROPERTY_SYM, "10.SATURN MOUNT", TEXT_SYM);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit5, Lit119, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit32, "10.SATURN MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, BACKGROUND_COLOR_SYM, LABEL91_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL91_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL91_SYM, TEXT_PROPERTY_SYM, "10.SATURN MOUNT", TEXT_SYM);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit32, "Saturn mount is related to luck and obstacles in life. It is found below the middle finger and above the heart line. Area of Saturn is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL34_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL34_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_SYM, TEXT_PROPERTY_SYM, "Saturn mount is related to luck and obstacles in life. It is found below the middle finger and above the heart line. Area of Saturn is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit32, "Saturn mount is related to luck and obstacles in life. It is found below the middle finger and above the heart line. Area of Saturn is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL34_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL34_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL34_SYM, TEXT_PROPERTY_SYM, "Saturn mount is related to luck and obstacles in life. It is found below the middle finger and above the heart line. Area of Saturn is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit5, Lit126, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit32, "11.MERCURY MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, BACKGROUND_COLOR_SYM, LABEL92_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL92_SYM, TEXT_PROPERTY_SYM, "11.MERCURY MOUNT", TEXT_SYM);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit5, Lit126, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit32, "11.MERCURY MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, BACKGROUND_COLOR_SYM, LABEL92_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL92_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL92_SYM, TEXT_PROPERTY_SYM, "11.MERCURY MOUNT", TEXT_SYM);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit5, Lit130, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit32, "Mercury Mount is related to business and scientific skills in person. It is found below the baby finger and above the heart line. Area of Mercury is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, BACKGROUND_COLOR_SYM, LABEL35_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_SYM, TEXT_PROPERTY_SYM, "Mercury Mount is related to business and scientific skills in person. It is found below the baby finger and above the heart line. Area of Mercury is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit5, Lit130, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit32, "Mercury Mount is related to business and scientific skills in person. It is found below the baby finger and above the heart line. Area of Mercury is shown Area of Moon is shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, BACKGROUND_COLOR_SYM, LABEL35_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL35_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL35_SYM, TEXT_PROPERTY_SYM, "Mercury Mount is related to business and scientific skills in person. It is found below the baby finger and above the heart line. Area of Mercury is shown Area of Moon is shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit5, Lit134, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, "12.MARS MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, BACKGROUND_COLOR_SYM, LABEL93_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL93_SYM, TEXT_PROPERTY_SYM, "12.MARS MOUNT", TEXT_SYM);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit5, Lit134, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit32, "12.MARS MOUNT", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, BACKGROUND_COLOR_SYM, LABEL93_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL93_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL93_SYM, TEXT_PROPERTY_SYM, "12.MARS MOUNT", TEXT_SYM);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit32, "Mars is Planet of courage and will power. There are two Mars planets in palm. Areas of Mars are shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL36_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL36_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_SYM, TEXT_PROPERTY_SYM, "Mars is Planet of courage and will power. There are two Mars planets in palm. Areas of Mars are shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit32, "Mars is Planet of courage and will power. There are two Mars planets in palm. Areas of Mars are shown in first image of this topic.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL36_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL36_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL36_SYM, TEXT_PROPERTY_SYM, "Mars is Planet of courage and will power. There are two Mars planets in palm. Areas of Mars are shown in first image of this topic.", TEXT_SYM);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit5, Lit141, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, "13.LUCK LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, BACKGROUND_COLOR_SYM, LABEL94_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL94_SYM, TEXT_PROPERTY_SYM, "13.LUCK LINE", TEXT_SYM);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit5, Lit141, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit32, "13.LUCK LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, BACKGROUND_COLOR_SYM, LABEL94_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL94_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL94_SYM, TEXT_PROPERTY_SYM, "13.LUCK LINE", TEXT_SYM);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit32, "Line related to luck of person. It starts from anywhere in palm and end at Saturn mount. Detailed description of luck line can be seen in relevant section i.e. \"luck line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL80_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL80_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL80_SYM, TEXT_PROPERTY_SYM, "Line related to luck of person. It starts from anywhere in palm and end at Saturn mount. Detailed description of luck line can be seen in relevant section i.e. \"luck line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit32, "Line related to luck of person. It starts from anywhere in palm and end at Saturn mount. Detailed description of luck line can be seen in relevant section i.e. \"luck line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL80_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL80_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL80_SYM, TEXT_PROPERTY_SYM, "Line related to luck of person. It starts from anywhere in palm and end at Saturn mount. Detailed description of luck line can be seen in relevant section i.e. \"luck line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit5, Lit148, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit32, "14.SUN LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, BACKGROUND_COLOR_SYM, LABEL95_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL95_SYM, TEXT_PROPERTY_SYM, "14.SUN LINE", TEXT_SYM);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit5, Lit148, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit32, "14.SUN LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, BACKGROUND_COLOR_SYM, LABEL95_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL95_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL95_SYM, TEXT_PROPERTY_SYM, "14.SUN LINE", TEXT_SYM);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit5, Lit152, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit32, "Sun line/fame line is related to fame of person. It starts from anywhere in palm and reaches to sun mount. Detailed description of Sun line can be seen in relevant section,i.e. \"Sun Line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, BACKGROUND_COLOR_SYM, LABEL37_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL37_SYM, TEXT_PROPERTY_SYM, "Sun line/fame line is related to fame of person. It starts from anywhere in palm and reaches to sun mount. Detailed description of Sun line can be seen in relevant section,i.e. \"Sun Line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit5, Lit152, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit32, "Sun line/fame line is related to fame of person. It starts from anywhere in palm and reaches to sun mount. Detailed description of Sun line can be seen in relevant section,i.e. \"Sun Line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, BACKGROUND_COLOR_SYM, LABEL37_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL37_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL37_SYM, TEXT_PROPERTY_SYM, "Sun line/fame line is related to fame of person. It starts from anywhere in palm and reaches to sun mount. Detailed description of Sun line can be seen in relevant section,i.e. \"Sun Line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit5, Lit156, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "15.MARRIAGE LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, BACKGROUND_COLOR_SYM, LABEL96_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL96_SYM, TEXT_PROPERTY_SYM, "15.MARRIAGE LINE", TEXT_SYM);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit5, Lit156, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit32, "15.MARRIAGE LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, BACKGROUND_COLOR_SYM, LABEL96_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL96_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL96_SYM, TEXT_PROPERTY_SYM, "15.MARRIAGE LINE", TEXT_SYM);
     }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, "Marriage line/Love line is situated below the baby finger. This line is related to attraction towards opposite sex and related to marriage and children. These lines are present below the baby finger and above the heart line and near the mercury mount. Detailed description of Marriage line can be seen in relevant section,i.e. Marriage Line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL38_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL38_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL38_SYM, TEXT_PROPERTY_SYM, "Marriage line/Love line is situated below the baby finger. This line is related to attraction towards opposite sex and related to marriage and children. These lines are present below the baby finger and above the heart line and near the mercury mount. Detailed description of Marriage line can be seen in relevant section,i.e. Marriage Line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, "Marriage line/Love line is situated below the baby finger. This line is related to attraction towards opposite sex and related to marriage and children. These lines are present below the baby finger and above the heart line and near the mercury mount. Detailed description of Marriage line can be seen in relevant section,i.e. Marriage Line\" of this android application.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL38_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL38_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL38_SYM, TEXT_PROPERTY_SYM, "Marriage line/Love line is situated below the baby finger. This line is related to attraction towards opposite sex and related to marriage and children. These lines are present below the baby finger and above the heart line and near the mercury mount. Detailed description of Marriage line can be seen in relevant section,i.e. Marriage Line\" of this android application.", TEXT_SYM);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit5, Lit163, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit32, "16.HEALTH LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, BACKGROUND_COLOR_SYM, LABEL97_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL97_SYM, TEXT_PROPERTY_SYM, "16.HEALTH LINE", TEXT_SYM);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit5, Lit163, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit29, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit32, "16.HEALTH LINE", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, BACKGROUND_COLOR_SYM, LABEL97_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL97_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL97_SYM, TEXT_PROPERTY_SYM, "16.HEALTH LINE", TEXT_SYM);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit5, Lit167, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit32, "Health line is related to health of the person. This line starts from anywhere in palm and ended at Mercury mount.Absense of health line in palm is good symbol for health.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, BACKGROUND_COLOR_SYM, LABEL39_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL39_SYM, TEXT_PROPERTY_SYM, "Health line is related to health of the person. This line starts from anywhere in palm and ended at Mercury mount.Absense of health line in palm is good symbol for health.", TEXT_SYM);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit5, Lit167, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit32, "Health line is related to health of the person. This line starts from anywhere in palm and ended at Mercury mount.Absense of health line in palm is good symbol for health.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, BACKGROUND_COLOR_SYM, LABEL39_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL39_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL39_SYM, TEXT_PROPERTY_SYM, "Health line is related to health of the person. This line starts from anywhere in palm and ended at Mercury mount.Absense of health line in palm is good symbol for health.", TEXT_SYM);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit32, "17.Thumb", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL40_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL40_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL40_SYM, TEXT_PROPERTY_SYM, "17.Thumb", TEXT_SYM);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit32, "17.Thumb", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL40_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL40_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL40_SYM, TEXT_PROPERTY_SYM, "17.Thumb", TEXT_SYM);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit5, Lit174, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "18.Index finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, BACKGROUND_COLOR_SYM, LABEL41_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL41_SYM, TEXT_PROPERTY_SYM, "18.Index finger", TEXT_SYM);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit5, Lit174, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit32, "18.Index finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, BACKGROUND_COLOR_SYM, LABEL41_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL41_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL41_SYM, TEXT_PROPERTY_SYM, "18.Index finger", TEXT_SYM);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "19.Middle finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL42_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL42_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL42_SYM, TEXT_PROPERTY_SYM, "19.Middle finger", TEXT_SYM);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit32, "19.Middle finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL42_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL42_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL42_SYM, TEXT_PROPERTY_SYM, "19.Middle finger", TEXT_SYM);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit5, Lit181, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit32, "20.Ring finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, BACKGROUND_COLOR_SYM, LABEL43_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL43_SYM, TEXT_PROPERTY_SYM, "20.Ring finger", TEXT_SYM);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit5, Lit181, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit32, "20.Ring finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, BACKGROUND_COLOR_SYM, LABEL43_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL43_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL43_SYM, TEXT_PROPERTY_SYM, "20.Ring finger", TEXT_SYM);
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit32, "21.Baby finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL44_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL44_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL44_SYM, TEXT_PROPERTY_SYM, "21.Baby finger", TEXT_SYM);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit32, "21.Baby finger", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL44_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL44_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL44_SYM, TEXT_PROPERTY_SYM, "21.Baby finger", TEXT_SYM);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit5, Lit188, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit32, "22.Bracelet lines", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, BACKGROUND_COLOR_SYM, LABEL45_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL45_SYM, TEXT_PROPERTY_SYM, "22.Bracelet lines", TEXT_SYM);
     }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit5, Lit188, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit30, Lit31, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit24, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit32, "22.Bracelet lines", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, BACKGROUND_COLOR_SYM, LABEL45_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL45_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL45_SYM, TEXT_PROPERTY_SYM, "22.Bracelet lines", TEXT_SYM);
     }
 
     /**
-     * Lit192 is a single-word IntNum, unlike the two-word colour values used elsewhere.
+     * HA2_BACKGROUND_COLOR is a single-word IntNum, unlike the two-word colour values used elsewhere.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit24, Lit7);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT_SIZE, NUMBER_SYM);
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit195, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_SYM);
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit195, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_UNIT_ID_SYM, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_SYM);
     }
 
     /**
@@ -1680,7 +1680,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object AdMob1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit197, Boolean.TRUE, Lit10);
+        return runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, AD_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
     /**
@@ -1764,7 +1764,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(Object e) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, GET_MESSAGE_SYM));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1805,7 +1805,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * The handler is looked up under the full name built from the component and event names. It
-     * only matches if run() registered it under the same form, as with Lit17, Lit19 and Lit198,
+     * only matches if run() registered it under the same form, as with SCREEN3_INITIALIZE_SYM, SCREEN3_BACK_PRESSED_SYM and ADMOB1_AD_LOADED_SYM,
      * for example "AdMob1$AdLoaded".
      */
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1832,11 +1832,11 @@ public class Screen3 extends Form implements Runnable {
             }
             // run() sets the static Screen3 to null, so this assignment has to come after run().
             Screen3 = this;
-            // Components whose container is Lit0 look the form up under "Screen3". This entry has
+            // Components whose container is SCREEN3_SYM look the form up under "Screen3". This entry has
             // to exist before the component loop below, or HorizontalArrangement3,
             // VerticalScrollArrangement1 and HorizontalArrangement2 would get FALSE as their
             // container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SCREEN3_SYM, this);
             // The list was built by prepending, so registration runs in reverse order of the
             // addToEvents calls. Order does not matter here, because each entry is registered on
             // its own.
@@ -1849,7 +1849,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 // This is added last, but after the reverse below it is created after every global
                 // added in run(). With no other globals it is the only one.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
                 // Reversed so variables are created in the order they were added, which lets a
                 // later thunk rely on an earlier variable.
                 for (Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
@@ -1938,20 +1938,20 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame1 = new Screen3$frame();
         frame1.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit200, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit201, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
         // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit202, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit203, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit204, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit205, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit206, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit207, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit208, 4097);
-        this.send$Mnerror = new ModuleMethod(frame1, 11, Lit209, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR_SYM, 4097);
         this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame1, 13, Lit210, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit211, 8194);
+        this.dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYM, 8194);
         // This unnamed thunk becomes lambda$Fn1, which $define uses to create the value of
         // *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
@@ -1959,8 +1959,8 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        this.Screen3$Initialize = new ModuleMethod(frame1, 18, Lit17, 0);
-        this.Screen3$BackPressed = new ModuleMethod(frame1, 19, Lit19, 0);
+        this.Screen3$Initialize = new ModuleMethod(frame1, 18, SCREEN3_INITIALIZE_SYM, 0);
+        this.Screen3$BackPressed = new ModuleMethod(frame1, 19, SCREEN3_BACK_PRESSED_SYM, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
@@ -2053,7 +2053,7 @@ public class Screen3 extends Form implements Runnable {
         lambda$Fn92 = new ModuleMethod(frame1, 109, null, 0);
         lambda$Fn93 = new ModuleMethod(frame1, 110, null, 0);
         lambda$Fn94 = new ModuleMethod(frame1, 111, null, 0);
-        this.AdMob1$AdLoaded = new ModuleMethod(frame1, 112, Lit198, 0);
+        this.AdMob1$AdLoaded = new ModuleMethod(frame1, 112, ADMOB1_AD_LOADED_SYM, 0);
     }
 
     /**
