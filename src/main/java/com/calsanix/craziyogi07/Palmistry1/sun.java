@@ -277,7 +277,7 @@ public class sun extends Form implements Runnable {
   static final FString imageClassName33;
   static final FString verticalArrangementClassName32;
   static final SimpleSymbol widthSymbol;
-  static final IntNum automaticSize;
+  static final IntNum fillParentSize;
   static final SimpleSymbol heightSymbol;
   static final IntNum whiteColor;
   static final FString verticalArrangementClassName27;
@@ -531,7 +531,7 @@ public class sun extends Form implements Runnable {
       imageClassName33 = new FString("com.google.appinventor.components.runtime.Image");
       verticalArrangementClassName32 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      automaticSize = IntNum.make(-2);
+      fillParentSize = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       whiteColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangementClassName27 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -584,8 +584,8 @@ public class sun extends Form implements Runnable {
     // The form environment and the global-variable environment are named after the form symbol.
     // The second is that name with "-global-vars" appended.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
-    FString formEnvName$Str = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((formEnvName$Str == null) ? null : formEnvName$Str.toString());
+    FString globalVarsEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null) ? null : globalVarsEnvName.toString());
     // Cleared here and set to this only in $define after run() completes.
     this.sun = null;
     this.form$Mnname$Mnsymbol = formSymbol;
@@ -949,32 +949,32 @@ public class sun extends Form implements Runnable {
    */
   static Object initBody3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image15Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image15Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image15Symbol, pictureSymbol, "Loading_icon.gif", textTypeSymbol);
   }
   
   static Object initBody6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image15Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image15Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(image15Symbol, pictureSymbol, "Loading_icon.gif", textTypeSymbol);
   }
   
   static Object initBody7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "PLEASE WAIT....", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
@@ -982,7 +982,7 @@ public class sun extends Form implements Runnable {
   static Object initBody8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label43Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "PLEASE WAIT....", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
   }
@@ -993,12 +993,12 @@ public class sun extends Form implements Runnable {
    * AdMobInterstitial1$AdFailedToShow. If neither event arrives, the content stays hidden.
    */
   static Object initBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
@@ -1006,7 +1006,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "TYPES OF SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1014,33 +1014,33 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "TYPES OF SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangementColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, verticalScrollArrangementColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, automaticSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Any line starts from anywhere in palm and reaches at sun mount known as sun line. This line impact the human life on the basis of origin of this line. Sun line helps the human beings to achieve success, fame, honor, prestige and wealth in life. The sun line is known as Apollo line or fame line. If the sun line is weak or contaminated in palm, then that person faces defamation in life. The sun lines in the palm are of mainly twelve types on the basis of origin of sun line, which are shown in image below:", textTypeSymbol);
   }
   
   static Object initBody16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Any line starts from anywhere in palm and reaches at sun mount known as sun line. This line impact the human life on the basis of origin of this line. Sun line helps the human beings to achieve success, fame, honor, prestige and wealth in life. The sun line is known as Apollo line or fame line. If the sun line is weak or contaminated in palm, then that person faces defamation in life. The sun lines in the palm are of mainly twelve types on the basis of origin of sun line, which are shown in image below:", textTypeSymbol);
   }
   
@@ -1054,13 +1054,13 @@ public class sun extends Form implements Runnable {
   
   static Object initBody19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label42Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label42Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label42Symbol, textSymbol, "Twelve types of sun line/apollo line mentioned in above image and their effect on human life is described below:", textTypeSymbol);
   }
   
   static Object initBody20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label42Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label42Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label42Symbol, textSymbol, "Twelve types of sun line/apollo line mentioned in above image and their effect on human life is described below:", textTypeSymbol);
   }
   
@@ -1070,7 +1070,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "TYPE 1 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1078,19 +1078,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "TYPE 1 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "The first type of Sun line starts from Venus Mount and ends at the Sun Mount.Persons having this type of sun line are financially strong. Apart from their wife, they are in relationship with many women. They get financial benefit from women. Such a person receives money from the in-laws' house. Such person’s fate rises after marriage. Many times such persons are adopted and get special money.", textTypeSymbol);
   }
   
   static Object initBody24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "The first type of Sun line starts from Venus Mount and ends at the Sun Mount.Persons having this type of sun line are financially strong. Apart from their wife, they are in relationship with many women. They get financial benefit from women. Such a person receives money from the in-laws' house. Such person’s fate rises after marriage. Many times such persons are adopted and get special money.", textTypeSymbol);
   }
   
@@ -1098,7 +1098,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "TYPE 2 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1106,19 +1106,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "TYPE 2 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "The second type of Sun line starts from end of the life line and reaches at the Sun Mount.People having such type of sun line earn money through art.", textTypeSymbol);
   }
   
   static Object initBody28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "The second type of Sun line starts from end of the life line and reaches at the Sun Mount.People having such type of sun line earn money through art.", textTypeSymbol);
   }
   
@@ -1126,7 +1126,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "TYPE 3 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1134,19 +1134,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "TYPE 3 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "The third type of Sun line starts from Mars Mount and ends at the Sun Mount.Persons having such type of sun line found in police or in military. They get such post by their efforts.", textTypeSymbol);
   }
   
   static Object initBody32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "The third type of Sun line starts from Mars Mount and ends at the Sun Mount.Persons having such type of sun line found in police or in military. They get such post by their efforts.", textTypeSymbol);
   }
   
@@ -1154,7 +1154,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "TYPE 4 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1162,19 +1162,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "TYPE 4 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "The fourth type of Sun line starts from head line and ends at the Sun Mount.Such type people are scientist and philosophers. Their fame rises after attaining the age of 28 years.", textTypeSymbol);
   }
   
   static Object initBody36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "The fourth type of Sun line starts from head line and ends at the Sun Mount.Such type people are scientist and philosophers. Their fame rises after attaining the age of 28 years.", textTypeSymbol);
   }
   
@@ -1182,7 +1182,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "TYPE 5 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1190,19 +1190,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "TYPE 5 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "The fifth type of Sun line starts from heart line and ends at the Sun Mount.Such types of persons get famous after attaining the age of 15 years and they got fame even after death.", textTypeSymbol);
   }
   
   static Object initBody40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "The fifth type of Sun line starts from heart line and ends at the Sun Mount.Such types of persons get famous after attaining the age of 15 years and they got fame even after death.", textTypeSymbol);
   }
   
@@ -1210,7 +1210,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, label19Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "TYPE 6 SUN LINE AND ITS IMPACT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1218,19 +1218,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, backgroundColorSymbol, label19Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "TYPE 6 SUN LINE AND ITS IMPACT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "The sixth type of Sun line starts from harshal mount and ends at the Sun Mount.Persons having such type of sun line are barrister or teacher. They do foreign travel and may be defamed due to relationship of foreigner woman.", textTypeSymbol);
   }
   
   static Object initBody44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "The sixth type of Sun line starts from harshal mount and ends at the Sun Mount.Persons having such type of sun line are barrister or teacher. They do foreign travel and may be defamed due to relationship of foreigner woman.", textTypeSymbol);
   }
   
@@ -1238,7 +1238,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, label22Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "TYPE 7 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1246,19 +1246,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, backgroundColorSymbol, label22Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "TYPE 7 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "The seventh type of Sun line starts from moon mount and ends at the Sun Mount.Fate of such persons rises after marriage.", textTypeSymbol);
   }
   
   static Object initBody48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "The seventh type of Sun line starts from moon mount and ends at the Sun Mount.Fate of such persons rises after marriage.", textTypeSymbol);
   }
   
@@ -1266,7 +1266,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, backgroundColorSymbol, label25Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "TYPE 8 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1274,19 +1274,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, backgroundColorSymbol, label25Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "TYPE 8 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "The eighth type of Sun line starts from bracelet lines and ends at the Sun Mount.People having such type of sun line are writer or businessman but they are not famous in society. They want to live simple life.", textTypeSymbol);
   }
   
   static Object initBody52() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "The eighth type of Sun line starts from bracelet lines and ends at the Sun Mount.People having such type of sun line are writer or businessman but they are not famous in society. They want to live simple life.", textTypeSymbol);
   }
   
@@ -1294,7 +1294,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, backgroundColorSymbol, label28Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "TYPE 9 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1302,19 +1302,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, backgroundColorSymbol, label28Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "TYPE 9 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "The ninth type of Sun line starts from ketu mount and ends at the Sun Mount.People having such sun line get name, fame and wealth from child hood but they have one bad habit that their friends are notorious people of society but they don’t care about it.", textTypeSymbol);
   }
   
   static Object initBody56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "The ninth type of Sun line starts from ketu mount and ends at the Sun Mount.People having such sun line get name, fame and wealth from child hood but they have one bad habit that their friends are notorious people of society but they don’t care about it.", textTypeSymbol);
   }
   
@@ -1322,7 +1322,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, backgroundColorSymbol, label31Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "TYPE 10 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1330,19 +1330,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, backgroundColorSymbol, label31Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "TYPE 10 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "The tenth type of Sun line starts from Rahu mount and ends at the Sun Mount.People having such sun line are clever and ambitious. They can read mind of others. They are good friends and stick to their promises.", textTypeSymbol);
   }
   
   static Object initBody60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "The tenth type of Sun line starts from Rahu mount and ends at the Sun Mount.People having such sun line are clever and ambitious. They can read mind of others. They are good friends and stick to their promises.", textTypeSymbol);
   }
   
@@ -1350,7 +1350,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, backgroundColorSymbol, label34Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "TYPE 11 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1358,19 +1358,19 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, backgroundColorSymbol, label34Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "TYPE 11 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "The eleventh type of Sun line starts from middle of palm and ends at the Sun Mount.Such types of people are extremely lucky and get sudden wealth. They get all physical and material pleasure in life.", textTypeSymbol);
   }
   
   static Object initBody64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "The eleventh type of Sun line starts from middle of palm and ends at the Sun Mount.Such types of people are extremely lucky and get sudden wealth. They get all physical and material pleasure in life.", textTypeSymbol);
   }
   
@@ -1378,7 +1378,7 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, backgroundColorSymbol, label38Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textSymbol, "TYPE 12 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
@@ -1386,29 +1386,29 @@ public class sun extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, backgroundColorSymbol, label38Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textSymbol, "TYPE 12 SUN LINE AND ITS EFFECT ON HUMAN LIFE", textTypeSymbol);
   }
   
   static Object initBody67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label39Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label39Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "The twelfth type of Sun line starts from mercury mount and ends at the Sun Mount.Such types of persons get name and fame through acting. They are good actor and earn through their art.", textTypeSymbol);
   }
   
   static Object initBody68() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label39Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label39Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "The twelfth type of Sun line starts from mercury mount and ends at the Sun Mount.Such types of persons get name and fame through acting. They are good actor and earn through their art.", textTypeSymbol);
   }
   
   static Object initBody69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   static Object initBody70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, automaticSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
