@@ -31,111 +31,111 @@ public class Screen5$frame implements ModuleMethod.Frame {
       case 20:
          return Screen5.setVerticalArrangement1Properties();
       case 21:
-         return Screen5.setVerticalArrangement1PropertiesAgain();
+         return Screen5.setVerticalArrangement1PropertiesCompiled();
       case 22:
          return Screen5.setImage13Properties();
       case 23:
-         return Screen5.setImage13PropertiesAgain();
+         return Screen5.setImage13PropertiesCompiled();
       case 24:
          return Screen5.setLabel60Properties();
       case 25:
-         return Screen5.setLabel60PropertiesAgain();
+         return Screen5.setLabel60PropertiesCompiled();
       case 26:
          return Screen5.setHorizontalArrangement5Properties();
       case 27:
-         return Screen5.setHorizontalArrangement5PropertiesAgain();
+         return Screen5.setHorizontalArrangement5PropertiesCompiled();
       case 28:
          return Screen5.setLabel58Properties();
       case 29:
-         return Screen5.setLabel58PropertiesAgain();
+         return Screen5.setLabel58PropertiesCompiled();
       case 30:
          return Screen5.setVerticalScrollArrangement4Properties();
       case 31:
-         return Screen5.setVerticalScrollArrangement4PropertiesAgain();
+         return Screen5.setVerticalScrollArrangement4PropertiesCompiled();
       case 32:
          return Screen5.setLabel20Properties();
       case 33:
-         return Screen5.setLabel20PropertiesAgain();
+         return Screen5.setLabel20PropertiesCompiled();
       case 34:
          return Screen5.setLabel51Properties();
       case 35:
-         return Screen5.setLabel51PropertiesAgain();
+         return Screen5.setLabel51PropertiesCompiled();
       case 36:
          return Screen5.setLabel21Properties();
       case 37:
-         return Screen5.setLabel21PropertiesAgain();
+         return Screen5.setLabel21PropertiesCompiled();
       case 38:
          return Screen5.setImage8Properties();
       case 39:
-         return Screen5.setImage8PropertiesAgain();
+         return Screen5.setImage8PropertiesCompiled();
       case 40:
          return Screen5.setLabel52Properties();
       case 41:
-         return Screen5.setLabel52PropertiesAgain();
+         return Screen5.setLabel52PropertiesCompiled();
       case 42:
          return Screen5.setLabel22Properties();
       case 43:
-         return Screen5.setLabel22PropertiesAgain();
+         return Screen5.setLabel22PropertiesCompiled();
       case 44:
          return Screen5.setImage9Properties();
       case 45:
-         return Screen5.setImage9PropertiesAgain();
+         return Screen5.setImage9PropertiesCompiled();
       case 46:
          return Screen5.setLabel53Properties();
       case 47:
-         return Screen5.setLabel53PropertiesAgain();
+         return Screen5.setLabel53PropertiesCompiled();
       case 48:
          return Screen5.setLabel23Properties();
       case 49:
-         return Screen5.setLabel23PropertiesAgain();
+         return Screen5.setLabel23PropertiesCompiled();
       case 50:
          return Screen5.setImage10Properties();
       case 51:
-         return Screen5.setImage10PropertiesAgain();
+         return Screen5.setImage10PropertiesCompiled();
       case 52:
          return Screen5.setLabel54Properties();
       case 53:
-         return Screen5.setLabel54PropertiesAgain();
+         return Screen5.setLabel54PropertiesCompiled();
       case 54:
          return Screen5.setLabel24Properties();
       case 55:
-         return Screen5.setLabel24PropertiesAgain();
+         return Screen5.setLabel24PropertiesCompiled();
       case 56:
          return Screen5.setImage11Properties();
       case 57:
-         return Screen5.setImage11PropertiesAgain();
+         return Screen5.setImage11PropertiesCompiled();
       case 58:
          return Screen5.setLabel55Properties();
       case 59:
-         return Screen5.setLabel55PropertiesAgain();
+         return Screen5.setLabel55PropertiesCompiled();
       case 60:
          return Screen5.setLabel25Properties();
       case 61:
-         return Screen5.setLabel25PropertiesAgain();
+         return Screen5.setLabel25PropertiesCompiled();
       case 62:
          return Screen5.setImage12Properties();
       case 63:
-         return Screen5.setImage12PropertiesAgain();
+         return Screen5.setImage12PropertiesCompiled();
       case 64:
          return Screen5.setHorizontalArrangement6Properties();
       case 65:
-         return Screen5.setHorizontalArrangement6PropertiesAgain();
+         return Screen5.setHorizontalArrangement6PropertiesCompiled();
       case 66:
          return Screen5.setAdMob1AdUnitId();
       case 67:
-         return Screen5.setAdMob1AdUnitIdAgain();
+         return Screen5.setAdMob1AdUnitIdCompiled();
       case 68:
          return this.$main.AdMob1$AdLoaded();
       case 69:
          return Screen5.setAdMobInterstitial1AdUnitId();
       case 70:
-         return Screen5.setAdMobInterstitial1AdUnitIdAgain();
+         return Screen5.setAdMobInterstitial1AdUnitIdCompiled();
       case 72:
          return this.$main.AdMobInterstitial1$AdClosed();
       case 73:
          return Screen5.setClock1Properties();
       case 74:
-         return Screen5.setClock1PropertiesAgain();
+         return Screen5.setClock1PropertiesCompiled();
       case 75:
          return this.$main.Clock1$Timer();
       default:

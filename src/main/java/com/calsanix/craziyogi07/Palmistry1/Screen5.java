@@ -222,7 +222,7 @@ public class Screen5 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
    static final FString LABEL60_TYPE;
-   static final IntNum TEXT_ALIGNMENT_VALUE_1;
+   static final IntNum TEXT_ALIGNMENT_CENTER;
    static final SimpleSymbol TEXT_ALIGNMENT;
    static final SimpleSymbol TEXT;
    static final SimpleSymbol HAS_MARGINS;
@@ -446,7 +446,7 @@ public class Screen5 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
          HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL60_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         TEXT_ALIGNMENT_VALUE_1 = IntNum.make(1);
+         TEXT_ALIGNMENT_CENTER = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
@@ -840,7 +840,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setVerticalArrangement1PropertiesAgain() throws Throwable {
+   static Object setVerticalArrangement1PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO_LENGTH, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
@@ -852,7 +852,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE13, PICTURE, "Loading_icon.gif", TEXT_TYPE);
    }
 
-   static Object setImage13PropertiesAgain() throws Throwable {
+   static Object setImage13PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE13, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE13, PICTURE, "Loading_icon.gif", TEXT_TYPE);
    }
@@ -863,16 +863,16 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL60, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, TEXT, "PLEASE WAIT....", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
    }
 
-   static Object setLabel60PropertiesAgain() throws Throwable {
+   static Object setLabel60PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL60, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL60, TEXT, "PLEASE WAIT....", TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL60, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
    }
 
    /**
@@ -885,7 +885,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setHorizontalArrangement5PropertiesAgain() throws Throwable {
+   static Object setHorizontalArrangement5PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -899,7 +899,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL58, TEXT, "BRAIN LINE/HEAD LINE", TEXT_TYPE);
    }
 
-   static Object setLabel58PropertiesAgain() throws Throwable {
+   static Object setLabel58PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL58, BACKGROUND_COLOR, LABEL58_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL58, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL58, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -914,7 +914,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setVerticalScrollArrangement4PropertiesAgain() throws Throwable {
+   static Object setVerticalScrollArrangement4PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT4, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT4, HEIGHT, MINUS_TWO_LENGTH, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT4, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
@@ -927,7 +927,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "The brain line is the second important line after the lifeline in the palm, it is found mainly between the thumbs and the Jupiter mount. It has five types on the basis of its origin; let\u2019s see all the five types below:", TEXT_TYPE);
    }
 
-   static Object setLabel20PropertiesAgain() throws Throwable {
+   static Object setLabel20PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "The brain line is the second important line after the lifeline in the palm, it is found mainly between the thumbs and the Jupiter mount. It has five types on the basis of its origin; let\u2019s see all the five types below:", TEXT_TYPE);
@@ -941,7 +941,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL51, TEXT, "TYPE 1 HEAD LINE AND ITS EFFECTS", TEXT_TYPE);
    }
 
-   static Object setLabel51PropertiesAgain() throws Throwable {
+   static Object setLabel51PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL51, BACKGROUND_COLOR, LABEL51_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL51, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL51, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -955,7 +955,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "1. This type of head line has the origin below the life line but it crosses the life line and reaches at the other end of the palm. People with such a brain line get angry with a little thing, are not visionary, and diseases surround them, and their friends even cheat them. You can see such a head line in image below:", TEXT_TYPE);
    }
 
-   static Object setLabel21PropertiesAgain() throws Throwable {
+   static Object setLabel21PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL21, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT, "1. This type of head line has the origin below the life line but it crosses the life line and reaches at the other end of the palm. People with such a brain line get angry with a little thing, are not visionary, and diseases surround them, and their friends even cheat them. You can see such a head line in image below:", TEXT_TYPE);
@@ -966,7 +966,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "Optimized-2e-Optimized.png", TEXT_TYPE);
    }
 
-   static Object setImage8PropertiesAgain() throws Throwable {
+   static Object setImage8PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE8, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE8, PICTURE, "Optimized-2e-Optimized.png", TEXT_TYPE);
    }
@@ -979,7 +979,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL52, TEXT, "TYPE 2 HEAD LINE AND ITS EFFECTS", TEXT_TYPE);
    }
 
-   static Object setLabel52PropertiesAgain() throws Throwable {
+   static Object setLabel52PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL52, BACKGROUND_COLOR, LABEL52_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL52, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL52, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -993,7 +993,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "2. The second type of brain line originates near the lifeline and ends in the middle of the palm. Humans with such a brain line get bigger positions in life, are visionary, have wisdom, and earn money through travel. You can see such a head line in image below:", TEXT_TYPE);
    }
 
-   static Object setLabel22PropertiesAgain() throws Throwable {
+   static Object setLabel22PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL22, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL22, TEXT, "2. The second type of brain line originates near the lifeline and ends in the middle of the palm. Humans with such a brain line get bigger positions in life, are visionary, have wisdom, and earn money through travel. You can see such a head line in image below:", TEXT_TYPE);
@@ -1004,7 +1004,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE9, PICTURE, "Optimized-3e-Optimized.png", TEXT_TYPE);
    }
 
-   static Object setImage9PropertiesAgain() throws Throwable {
+   static Object setImage9PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE9, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE9, PICTURE, "Optimized-3e-Optimized.png", TEXT_TYPE);
    }
@@ -1017,7 +1017,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL53, TEXT, "TYPE 3 HEAD LINE AND ITS EFFECTS", TEXT_TYPE);
    }
 
-   static Object setLabel53PropertiesAgain() throws Throwable {
+   static Object setLabel53PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL53, BACKGROUND_COLOR, LABEL53_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL53, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL53, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -1031,7 +1031,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "3. The third type of brain line moves along the lifeline and then changes its way.Such a brain line creates strong confidence in person. Such types of persons have more than one source of income in life. Sometimes, there is inferiority in their mind, but they succeed in life because of their strong willpower. You can see such a head line in image below:", TEXT_TYPE);
    }
 
-   static Object setLabel23PropertiesAgain() throws Throwable {
+   static Object setLabel23PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL23, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT, "3. The third type of brain line moves along the lifeline and then changes its way.Such a brain line creates strong confidence in person. Such types of persons have more than one source of income in life. Sometimes, there is inferiority in their mind, but they succeed in life because of their strong willpower. You can see such a head line in image below:", TEXT_TYPE);
@@ -1042,7 +1042,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE10, PICTURE, "Optimized-4e-Optimized.png", TEXT_TYPE);
    }
 
-   static Object setImage10PropertiesAgain() throws Throwable {
+   static Object setImage10PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE10, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE10, PICTURE, "Optimized-4e-Optimized.png", TEXT_TYPE);
    }
@@ -1055,7 +1055,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL54, TEXT, "TYPE 4 HEAD LINE AND ITS EFFECTS", TEXT_TYPE);
    }
 
-   static Object setLabel54PropertiesAgain() throws Throwable {
+   static Object setLabel54PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL54, BACKGROUND_COLOR, LABEL54_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL54, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL54, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -1069,7 +1069,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, " 4. The fourth type of brain line originates near (above) the lifeline and reaches the other end of the palm. Such type of persons travelled abroad in life, earns money from business in abroad and is happy in all aspects of life. You can see such a head line in image below:", TEXT_TYPE);
    }
 
-   static Object setLabel24PropertiesAgain() throws Throwable {
+   static Object setLabel24PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL24, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT, " 4. The fourth type of brain line originates near (above) the lifeline and reaches the other end of the palm. Such type of persons travelled abroad in life, earns money from business in abroad and is happy in all aspects of life. You can see such a head line in image below:", TEXT_TYPE);
@@ -1080,7 +1080,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE11, PICTURE, "Optimized-5e-Optimized.png", TEXT_TYPE);
    }
 
-   static Object setImage11PropertiesAgain() throws Throwable {
+   static Object setImage11PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE11, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE11, PICTURE, "Optimized-5e-Optimized.png", TEXT_TYPE);
    }
@@ -1093,7 +1093,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL55, TEXT, "TYPE 5 HEAD LINE AND IT'S EFFECTS", TEXT_TYPE);
    }
 
-   static Object setLabel55PropertiesAgain() throws Throwable {
+   static Object setLabel55PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL55, BACKGROUND_COLOR, LABEL55_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL55, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL55, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
@@ -1107,7 +1107,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "5. The fifth type of brain line moves along with the heart line. People with such head line are harsh, merciless and insensible and they are killers. You can see such a head line in image below:", TEXT_TYPE);
    }
 
-   static Object setLabel25PropertiesAgain() throws Throwable {
+   static Object setLabel25PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL25, FONT_SIZE, FONT_SIZE_18, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL25, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL25, TEXT, "5. The fifth type of brain line moves along with the heart line. People with such head line are harsh, merciless and insensible and they are killers. You can see such a head line in image below:", TEXT_TYPE);
@@ -1118,7 +1118,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE12, PICTURE, "B6.png", TEXT_TYPE);
    }
 
-   static Object setImage12PropertiesAgain() throws Throwable {
+   static Object setImage12PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(IMAGE12, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(IMAGE12, PICTURE, "B6.png", TEXT_TYPE);
    }
@@ -1128,7 +1128,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setHorizontalArrangement6PropertiesAgain() throws Throwable {
+   static Object setHorizontalArrangement6PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, MINUS_TWO_LENGTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1137,7 +1137,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object setAdMob1AdUnitIdAgain() throws Throwable {
+   static Object setAdMob1AdUnitIdCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
    }
 
@@ -1154,7 +1154,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object setAdMobInterstitial1AdUnitIdAgain() throws Throwable {
+   static Object setAdMobInterstitial1AdUnitIdCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
    }
 
@@ -1190,7 +1190,7 @@ public class Screen5 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
-   static Object setClock1PropertiesAgain() throws Throwable {
+   static Object setClock1PropertiesCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
@@ -1528,88 +1528,88 @@ public class Screen5 extends Form implements Runnable {
 
    public Screen5() {
       ModuleInfo.register(this);
-      Screen5$frame $ctx = new Screen5$frame();
-      $ctx.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod($ctx, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($ctx, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-      this.send$Mnerror = new ModuleMethod($ctx, 11, SEND_ERROR_SYMBOL, 4097);
-      this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($ctx, 13, DISPATCH_EVENT_SYMBOL, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($ctx, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+      Screen5$frame frame = new Screen5$frame();
+      frame.$main = this;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // Arity is packed as min plus max shifted left 12 bits: 0 means no arguments, 4097 exactly
       // one, 8194 exactly two, 8193 one or two, 16388 exactly four.
-      ModuleMethod nullValueMethod = new ModuleMethod($ctx, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4805763493457729719.scm:552");
       nullValueThunk = nullValueMethod;
-      this.$define = new ModuleMethod($ctx, 16, "$define", 0);
-      formAfterCreationThunk = new ModuleMethod($ctx, 17, (Object)null, 0);
-      this.Screen5$BackPressed = new ModuleMethod($ctx, 18, SCREEN5_BACK_PRESSED_SYMBOL, 0);
-      this.Screen5$Initialize = new ModuleMethod($ctx, 19, SCREEN5_INITIALIZE_SYMBOL, 0);
-      verticalArrangement1Thunk = new ModuleMethod($ctx, 20, (Object)null, 0);
-      verticalArrangement1InitThunk = new ModuleMethod($ctx, 21, (Object)null, 0);
-      image13Thunk = new ModuleMethod($ctx, 22, (Object)null, 0);
-      image13InitThunk = new ModuleMethod($ctx, 23, (Object)null, 0);
-      label60Thunk = new ModuleMethod($ctx, 24, (Object)null, 0);
-      label60InitThunk = new ModuleMethod($ctx, 25, (Object)null, 0);
-      horizontalArrangement5Thunk = new ModuleMethod($ctx, 26, (Object)null, 0);
-      horizontalArrangement5InitThunk = new ModuleMethod($ctx, 27, (Object)null, 0);
-      label58Thunk = new ModuleMethod($ctx, 28, (Object)null, 0);
-      label58InitThunk = new ModuleMethod($ctx, 29, (Object)null, 0);
-      verticalScrollArrangement4Thunk = new ModuleMethod($ctx, 30, (Object)null, 0);
-      verticalScrollArrangement4InitThunk = new ModuleMethod($ctx, 31, (Object)null, 0);
-      label20Thunk = new ModuleMethod($ctx, 32, (Object)null, 0);
-      label20InitThunk = new ModuleMethod($ctx, 33, (Object)null, 0);
-      label51Thunk = new ModuleMethod($ctx, 34, (Object)null, 0);
-      label51InitThunk = new ModuleMethod($ctx, 35, (Object)null, 0);
-      label21Thunk = new ModuleMethod($ctx, 36, (Object)null, 0);
-      label21InitThunk = new ModuleMethod($ctx, 37, (Object)null, 0);
-      image8Thunk = new ModuleMethod($ctx, 38, (Object)null, 0);
-      image8InitThunk = new ModuleMethod($ctx, 39, (Object)null, 0);
-      label52Thunk = new ModuleMethod($ctx, 40, (Object)null, 0);
-      label52InitThunk = new ModuleMethod($ctx, 41, (Object)null, 0);
-      label22Thunk = new ModuleMethod($ctx, 42, (Object)null, 0);
-      label22InitThunk = new ModuleMethod($ctx, 43, (Object)null, 0);
-      image9Thunk = new ModuleMethod($ctx, 44, (Object)null, 0);
-      image9InitThunk = new ModuleMethod($ctx, 45, (Object)null, 0);
-      label53Thunk = new ModuleMethod($ctx, 46, (Object)null, 0);
-      label53InitThunk = new ModuleMethod($ctx, 47, (Object)null, 0);
-      label23Thunk = new ModuleMethod($ctx, 48, (Object)null, 0);
-      label23InitThunk = new ModuleMethod($ctx, 49, (Object)null, 0);
-      image10Thunk = new ModuleMethod($ctx, 50, (Object)null, 0);
-      image10InitThunk = new ModuleMethod($ctx, 51, (Object)null, 0);
-      label54Thunk = new ModuleMethod($ctx, 52, (Object)null, 0);
-      label54InitThunk = new ModuleMethod($ctx, 53, (Object)null, 0);
-      label24Thunk = new ModuleMethod($ctx, 54, (Object)null, 0);
-      label24InitThunk = new ModuleMethod($ctx, 55, (Object)null, 0);
-      image11Thunk = new ModuleMethod($ctx, 56, (Object)null, 0);
-      image11InitThunk = new ModuleMethod($ctx, 57, (Object)null, 0);
-      label55Thunk = new ModuleMethod($ctx, 58, (Object)null, 0);
-      label55InitThunk = new ModuleMethod($ctx, 59, (Object)null, 0);
-      label25Thunk = new ModuleMethod($ctx, 60, (Object)null, 0);
-      label25InitThunk = new ModuleMethod($ctx, 61, (Object)null, 0);
-      image12Thunk = new ModuleMethod($ctx, 62, (Object)null, 0);
-      image12InitThunk = new ModuleMethod($ctx, 63, (Object)null, 0);
-      horizontalArrangement6Thunk = new ModuleMethod($ctx, 64, (Object)null, 0);
-      horizontalArrangement6InitThunk = new ModuleMethod($ctx, 65, (Object)null, 0);
-      adMob1Thunk = new ModuleMethod($ctx, 66, (Object)null, 0);
-      adMob1InitThunk = new ModuleMethod($ctx, 67, (Object)null, 0);
-      this.AdMob1$AdLoaded = new ModuleMethod($ctx, 68, ADMOB1_AD_LOADED_SYMBOL, 0);
-      adMobInterstitial1Thunk = new ModuleMethod($ctx, 69, (Object)null, 0);
-      adMobInterstitial1InitThunk = new ModuleMethod($ctx, 70, (Object)null, 0);
-      this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod($ctx, 71, ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_SYMBOL, 4097);
-      this.AdMobInterstitial1$AdClosed = new ModuleMethod($ctx, 72, ADMOB_INTERSTITIAL1_AD_CLOSED_SYMBOL, 0);
-      clock1Thunk = new ModuleMethod($ctx, 73, (Object)null, 0);
-      clock1InitThunk = new ModuleMethod($ctx, 74, (Object)null, 0);
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
+      this.Screen5$BackPressed = new ModuleMethod(frame, 18, SCREEN5_BACK_PRESSED_SYMBOL, 0);
+      this.Screen5$Initialize = new ModuleMethod(frame, 19, SCREEN5_INITIALIZE_SYMBOL, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
+      image13Thunk = new ModuleMethod(frame, 22, null, 0);
+      image13InitThunk = new ModuleMethod(frame, 23, null, 0);
+      label60Thunk = new ModuleMethod(frame, 24, null, 0);
+      label60InitThunk = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement5InitThunk = new ModuleMethod(frame, 27, null, 0);
+      label58Thunk = new ModuleMethod(frame, 28, null, 0);
+      label58InitThunk = new ModuleMethod(frame, 29, null, 0);
+      verticalScrollArrangement4Thunk = new ModuleMethod(frame, 30, null, 0);
+      verticalScrollArrangement4InitThunk = new ModuleMethod(frame, 31, null, 0);
+      label20Thunk = new ModuleMethod(frame, 32, null, 0);
+      label20InitThunk = new ModuleMethod(frame, 33, null, 0);
+      label51Thunk = new ModuleMethod(frame, 34, null, 0);
+      label51InitThunk = new ModuleMethod(frame, 35, null, 0);
+      label21Thunk = new ModuleMethod(frame, 36, null, 0);
+      label21InitThunk = new ModuleMethod(frame, 37, null, 0);
+      image8Thunk = new ModuleMethod(frame, 38, null, 0);
+      image8InitThunk = new ModuleMethod(frame, 39, null, 0);
+      label52Thunk = new ModuleMethod(frame, 40, null, 0);
+      label52InitThunk = new ModuleMethod(frame, 41, null, 0);
+      label22Thunk = new ModuleMethod(frame, 42, null, 0);
+      label22InitThunk = new ModuleMethod(frame, 43, null, 0);
+      image9Thunk = new ModuleMethod(frame, 44, null, 0);
+      image9InitThunk = new ModuleMethod(frame, 45, null, 0);
+      label53Thunk = new ModuleMethod(frame, 46, null, 0);
+      label53InitThunk = new ModuleMethod(frame, 47, null, 0);
+      label23Thunk = new ModuleMethod(frame, 48, null, 0);
+      label23InitThunk = new ModuleMethod(frame, 49, null, 0);
+      image10Thunk = new ModuleMethod(frame, 50, null, 0);
+      image10InitThunk = new ModuleMethod(frame, 51, null, 0);
+      label54Thunk = new ModuleMethod(frame, 52, null, 0);
+      label54InitThunk = new ModuleMethod(frame, 53, null, 0);
+      label24Thunk = new ModuleMethod(frame, 54, null, 0);
+      label24InitThunk = new ModuleMethod(frame, 55, null, 0);
+      image11Thunk = new ModuleMethod(frame, 56, null, 0);
+      image11InitThunk = new ModuleMethod(frame, 57, null, 0);
+      label55Thunk = new ModuleMethod(frame, 58, null, 0);
+      label55InitThunk = new ModuleMethod(frame, 59, null, 0);
+      label25Thunk = new ModuleMethod(frame, 60, null, 0);
+      label25InitThunk = new ModuleMethod(frame, 61, null, 0);
+      image12Thunk = new ModuleMethod(frame, 62, null, 0);
+      image12InitThunk = new ModuleMethod(frame, 63, null, 0);
+      horizontalArrangement6Thunk = new ModuleMethod(frame, 64, null, 0);
+      horizontalArrangement6InitThunk = new ModuleMethod(frame, 65, null, 0);
+      adMob1Thunk = new ModuleMethod(frame, 66, null, 0);
+      adMob1InitThunk = new ModuleMethod(frame, 67, null, 0);
+      this.AdMob1$AdLoaded = new ModuleMethod(frame, 68, ADMOB1_AD_LOADED_SYMBOL, 0);
+      adMobInterstitial1Thunk = new ModuleMethod(frame, 69, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 70, null, 0);
+      this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 71, ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW_SYMBOL, 4097);
+      this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 72, ADMOB_INTERSTITIAL1_AD_CLOSED_SYMBOL, 0);
+      clock1Thunk = new ModuleMethod(frame, 73, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 74, null, 0);
       // The index given to each ModuleMethod selects which body the frame runs, so reordering or
       // renumbering these changes which code each handler and thunk executes.
-      this.Clock1$Timer = new ModuleMethod($ctx, 75, CLOCK1_TIMER_SYMBOL, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 75, CLOCK1_TIMER_SYMBOL, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1631,7 +1631,7 @@ public class Screen5 extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup($ctx, (Throwable)null, $result);
+      ModuleBody.runCleanup($ctx, null, $result);
    }
 
    /**
