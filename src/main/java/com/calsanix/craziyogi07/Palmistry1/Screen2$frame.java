@@ -119,7 +119,7 @@ public class Screen2$frame implements ModuleMethod.Frame {
         case 64:
             return Screen2.configureLabel16Repl();
         case 65:
-            return Screen2.configureLabel16Type();
+            return Screen2.configureLabel16();
         case 66:
             return Screen2.configureHorizontalArrangement2Repl();
         case 67:

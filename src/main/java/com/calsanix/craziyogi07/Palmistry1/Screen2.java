@@ -93,7 +93,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod label15ReplThunk = null;
     static ModuleMethod label15Thunk = null;
     static ModuleMethod label16ReplThunk = null;
-    static ModuleMethod label16TypeThunk = null;
+    static ModuleMethod label16Thunk = null;
     static ModuleMethod horizontalArrangement2ReplThunk = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
     static ModuleMethod adMob1ReplThunk = null;
@@ -664,9 +664,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, LABEL16_REPL_TYPE, LABEL16, label16ReplThunk), $result);
         } else {
-            // Label16 uses label16TypeThunk in the compiled path. The names differ from the other
-            // pairs, but the body matches its REPL twin.
-            addToComponents(SCREEN2, LABEL16_TYPE, LABEL16, label16TypeThunk);
+            addToComponents(SCREEN2, LABEL16_TYPE, LABEL16, label16Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1075,7 +1073,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object configureLabel16Type() throws Throwable {
+    static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, BACKGROUND_COLOR, LABEL16_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, LABEL16_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1480,7 +1478,7 @@ public class Screen2 extends Form implements Runnable {
         label15ReplThunk = new ModuleMethod($frame, 62, null, 0);
         label15Thunk = new ModuleMethod($frame, 63, null, 0);
         label16ReplThunk = new ModuleMethod($frame, 64, null, 0);
-        label16TypeThunk = new ModuleMethod($frame, 65, null, 0);
+        label16Thunk = new ModuleMethod($frame, 65, null, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod($frame, 66, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod($frame, 67, null, 0);
         adMob1ReplThunk = new ModuleMethod($frame, 68, null, 0);
