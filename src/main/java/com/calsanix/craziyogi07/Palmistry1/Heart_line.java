@@ -1054,23 +1054,10 @@ public class Heart_line extends Form implements Runnable {
 
    /**
     * Returns the value bound to name in the form environment, or default$Mnvalue when the
-    * environment is null or name is unbound. The flag starts at 1 for a null environment and 0
-    * otherwise, then is incremented, so its low bit is set only when the environment exists;
-    * isBound is never called on a null environment.
+    * environment is null or name is unbound; isBound is never called on a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // the flag ends up odd only when the form environment exists
-      int envFlag;
-      if (this.form$Mnenvironment == null) {
-         envFlag = 1;
-      } else {
-         envFlag = 0;
-      }
-      envFlag++;
-      boolean hasEnvironment = (envFlag & 1) != 0;
-      // When hasEnvironment is false the middle operand is that same false, so the whole condition
-      // falls through to the default without touching the environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

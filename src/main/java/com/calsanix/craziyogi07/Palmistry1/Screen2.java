@@ -1121,14 +1121,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
-        Object result = defaultValue;
         // true only when the environment exists and binds the variable
-        boolean exists = ((environment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(variable) : false;
+        boolean exists = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable);
         if (exists) {
             return this.form$Mnenvironment.get(variable);
         }
-        return result;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol variable) {

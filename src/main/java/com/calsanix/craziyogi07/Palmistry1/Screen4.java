@@ -299,7 +299,7 @@ public class Screen4 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol componentNameSymbol, Object value) {
       // the environment is only consulted once it exists
-      return ((this.form$Mnenvironment == null?1:0) + 1 & 1) != 0?(this.form$Mnenvironment.isBound(componentNameSymbol)?this.form$Mnenvironment.get(componentNameSymbol):value):value;
+      return this.form$Mnenvironment != null?(this.form$Mnenvironment.isBound(componentNameSymbol)?this.form$Mnenvironment.get(componentNameSymbol):value):value;
    }
 
    public Object lookupInFormEnvironment(Symbol componentNameSymbol) {

@@ -1685,19 +1685,7 @@ public class luck extends Form implements Runnable {
      * comes back instead.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        // Returns the bound value only when the environment exists and holds the name; otherwise
-        // it returns defaultValue. The counter encodes the null check: a null environment gives i
-        // = 1 + 1 = 2, whose low bit is 0 (no environment), and a present one gives 0 + 1 = 1 (has
-        // environment). That bit also keeps isBound from being called on a null environment.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**

@@ -1499,21 +1499,9 @@ public class sun extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // hasEnvironment is true exactly when form$Mnenvironment is non-null. The increment flips the
-    // low bit of the null flag.
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // Returns the bound value only when the environment exists and the name is bound in it;
-    // otherwise it returns defaultValue. Example: a null environment gives isNull 1, then 2, so
-    // the low bit is 0 and defaultValue comes back without touching the environment. A non-null
-    // environment gives 0, then 1, so isBound is consulted.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // otherwise it returns defaultValue.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
