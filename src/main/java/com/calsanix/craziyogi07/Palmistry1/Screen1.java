@@ -1029,8 +1029,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object HEART_LINE$Click() throws Throwable {
       runtime.setThisForm();
-      // This screen name is mixed case and differs from the ScreenN pattern used by the other
-      // buttons; it must be kept exactly as spelled.
+      // This screen name is mixed case; it must be kept exactly as spelled.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Heart_line"), Screen1.HEART_LINE_OPEN_SCREEN_POS, "open another screen");
    }
 
@@ -1542,8 +1541,6 @@ public class Screen1 extends Form implements Runnable {
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
-            // This returns here so the YailRuntimeError handler below is reached only when
-            // component setup itself fails.
             return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);

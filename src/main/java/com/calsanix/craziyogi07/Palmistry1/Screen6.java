@@ -550,8 +550,6 @@ public class Screen6 extends Form implements Runnable {
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
-            // This returns here so the YailRuntimeError handler below is reached only when
-            // component setup itself fails.
             return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
