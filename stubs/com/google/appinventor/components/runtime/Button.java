@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextComponent {
    private final GradientDrawable background = new GradientDrawable();
-   private int shape;
 
    public Button(ComponentContainer container) {
       super(container, new android.widget.Button(container.$form()));
@@ -24,7 +23,6 @@ public class Button extends TextComponent {
 
    /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
    public void Shape(int shape) {
-      this.shape = shape;
       background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
       background.setCornerRadius(shape == 1 ? 20 : 0);
       view.setBackground(background);
