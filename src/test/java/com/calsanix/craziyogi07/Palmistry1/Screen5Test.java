@@ -2,6 +2,7 @@ package com.calsanix.craziyogi07.Palmistry1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class Screen5Test {
       List<String> pictures = new ArrayList<>();
       for (Image image : Arrays.asList(form.Image8, form.Image9, form.Image10, form.Image11, form.Image12)) {
          assertTrue(image.getView().isShown());
-         assertTrue(((ImageView) image.getView()).getDrawable() != null);
+         assertNotNull(((ImageView) image.getView()).getDrawable());
          pictures.add(image.Picture());
       }
       assertEquals(Arrays.asList("Optimized-2e-Optimized.png", "Optimized-3e-Optimized.png", "Optimized-4e-Optimized.png",

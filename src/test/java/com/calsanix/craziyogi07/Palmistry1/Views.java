@@ -38,7 +38,7 @@ final class Views {
       return texts;
    }
 
-   /** Every view of a type under a root, in the order they are laid out. */
+   /** Every view of a type on the activity's screen, in the order they are laid out. */
    static <T extends View> List<T> all(Activity activity, Class<T> type) {
       List<T> views = new ArrayList<>();
       collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), type, views);
